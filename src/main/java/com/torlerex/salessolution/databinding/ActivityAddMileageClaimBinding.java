@@ -200,97 +200,97 @@ public final class ActivityAddMileageClaimBinding implements ViewBinding {
         // A missing child view breaks out with its id, which is reported below.
         int id;
         missingId: {
-            id = R.Id.areaSpinner;
+            id = R.id.areaSpinner;
             Spinner areaSpinner = ViewBindings.findChildViewById(rootView, id);
             if (areaSpinner == null) {
                 break missingId;
             }
 
-            id = R.Id.areadiv;
+            id = R.id.areadiv;
             LinearLayout areadiv = ViewBindings.findChildViewById(rootView, id);
             if (areadiv == null) {
                 break missingId;
             }
 
-            id = R.Id.btnSubmit;
+            id = R.id.btnSubmit;
             Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R.Id.btnUpdate;
+            id = R.id.btnUpdate;
             Button btnUpdate = ViewBindings.findChildViewById(rootView, id);
             if (btnUpdate == null) {
                 break missingId;
             }
 
-            id = R.Id.camera;
+            id = R.id.camera;
             ImageButton camera = ViewBindings.findChildViewById(rootView, id);
             if (camera == null) {
                 break missingId;
             }
 
-            id = R.Id.expdate;
+            id = R.id.expdate;
             TextView expdate = ViewBindings.findChildViewById(rootView, id);
             if (expdate == null) {
                 break missingId;
             }
 
-            id = R.Id.galleryButton;
+            id = R.id.galleryButton;
             ImageButton galleryButton = ViewBindings.findChildViewById(rootView, id);
             if (galleryButton == null) {
                 break missingId;
             }
 
-            id = R.Id.groupSpinner;
+            id = R.id.groupSpinner;
             Spinner groupSpinner = ViewBindings.findChildViewById(rootView, id);
             if (groupSpinner == null) {
                 break missingId;
             }
 
-            id = R.Id.imgName;
+            id = R.id.imgName;
             TextView imgName = ViewBindings.findChildViewById(rootView, id);
             if (imgName == null) {
                 break missingId;
             }
 
-            id = R.Id.imgaeView;
+            id = R.id.imgaeView;
             ImageViewZoom imgaeView = ViewBindings.findChildViewById(rootView, id);
             if (imgaeView == null) {
                 break missingId;
             }
 
-            id = R.Id.lldate;
+            id = R.id.lldate;
             LinearLayout lldate = ViewBindings.findChildViewById(rootView, id);
             if (lldate == null) {
                 break missingId;
             }
 
-            id = R.Id.marketSpinner;
+            id = R.id.marketSpinner;
             Spinner marketSpinner = ViewBindings.findChildViewById(rootView, id);
             if (marketSpinner == null) {
                 break missingId;
             }
 
-            id = R.Id.marketstructureDiv;
+            id = R.id.marketstructureDiv;
             LinearLayout marketstructureDiv = ViewBindings.findChildViewById(rootView, id);
             if (marketstructureDiv == null) {
                 break missingId;
             }
 
-            id = R.Id.markettag;
+            id = R.id.markettag;
             TextView markettag = ViewBindings.findChildViewById(rootView, id);
             if (markettag == null) {
                 break missingId;
             }
 
-            id = R.Id.meterReadingId;
+            id = R.id.meterReadingId;
             EditText meterReadingId = ViewBindings.findChildViewById(rootView, id);
             if (meterReadingId == null) {
                 break missingId;
             }
 
-            id = R.Id.milageinKm;
+            id = R.id.milageinKm;
             EditText milageinKm = ViewBindings.findChildViewById(rootView, id);
             if (milageinKm == null) {
                 break missingId;
@@ -300,55 +300,55 @@ public final class ActivityAddMileageClaimBinding implements ViewBinding {
             // below rootView, so it cannot find the root itself.
             LinearLayout milagemaster = (LinearLayout) rootView;
 
-            id = R.Id.regionSpinner;
+            id = R.id.regionSpinner;
             Spinner regionSpinner = ViewBindings.findChildViewById(rootView, id);
             if (regionSpinner == null) {
                 break missingId;
             }
 
-            id = R.Id.regiondiv;
+            id = R.id.regiondiv;
             LinearLayout regiondiv = ViewBindings.findChildViewById(rootView, id);
             if (regiondiv == null) {
                 break missingId;
             }
 
-            id = R.Id.remarksTxt;
+            id = R.id.remarksTxt;
             EditText remarksTxt = ViewBindings.findChildViewById(rootView, id);
             if (remarksTxt == null) {
                 break missingId;
             }
 
-            id = R.Id.subterritorySpinner;
+            id = R.id.subterritorySpinner;
             Spinner subterritorySpinner = ViewBindings.findChildViewById(rootView, id);
             if (subterritorySpinner == null) {
                 break missingId;
             }
 
-            id = R.Id.teridiv;
+            id = R.id.teridiv;
             LinearLayout teridiv = ViewBindings.findChildViewById(rootView, id);
             if (teridiv == null) {
                 break missingId;
             }
 
-            id = R.Id.territorySpinner;
+            id = R.id.territorySpinner;
             Spinner territorySpinner = ViewBindings.findChildViewById(rootView, id);
             if (territorySpinner == null) {
                 break missingId;
             }
 
-            id = R.Id.toolbar_custom;
+            id = R.id.toolbar_custom;
             Toolbar toolbarCustom = ViewBindings.findChildViewById(rootView, id);
             if (toolbarCustom == null) {
                 break missingId;
             }
 
-            id = R.Id.toolbar_title;
+            id = R.id.toolbar_title;
             TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.Id.tranportTypeSpinner;
+            id = R.id.tranportTypeSpinner;
             Spinner tranportTypeSpinner = ViewBindings.findChildViewById(rootView, id);
             if (tranportTypeSpinner == null) {
                 break missingId;

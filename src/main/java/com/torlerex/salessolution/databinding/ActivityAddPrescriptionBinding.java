@@ -165,25 +165,25 @@ public final class ActivityAddPrescriptionBinding implements ViewBinding {
         // A missing child view breaks out with its id, which is reported below.
         int id;
         missingId: {
-            id = R.Id.Save;
+            id = R.id.Save;
             AppCompatButton Save = ViewBindings.findChildViewById(rootView, id);
             if (Save == null) {
                 break missingId;
             }
 
-            id = R.Id.camera;
+            id = R.id.camera;
             ImageButton camera = ViewBindings.findChildViewById(rootView, id);
             if (camera == null) {
                 break missingId;
             }
 
-            id = R.Id.chamberSpinner;
+            id = R.id.chamberSpinner;
             Spinner chamberSpinner = ViewBindings.findChildViewById(rootView, id);
             if (chamberSpinner == null) {
                 break missingId;
             }
 
-            id = R.Id.competitorAdd;
+            id = R.id.competitorAdd;
             ImageView competitorAdd = ViewBindings.findChildViewById(rootView, id);
             if (competitorAdd == null) {
                 break missingId;
@@ -191,7 +191,7 @@ public final class ActivityAddPrescriptionBinding implements ViewBinding {
 
             // The include is found as a plain View first, so a missing include is reported under
             // this id before the nested binding is built.
-            id = R.Id.dochead;
+            id = R.id.dochead;
             View dochead = ViewBindings.findChildViewById(rootView, id);
             if (dochead == null) {
                 break missingId;
@@ -199,25 +199,25 @@ public final class ActivityAddPrescriptionBinding implements ViewBinding {
             // The nested binding receives only the included view, not rootView.
             LayoutDoctorGlobalBinding binddochead = LayoutDoctorGlobalBinding.bind(dochead);
 
-            id = R.Id.finalSubmit;
+            id = R.id.finalSubmit;
             Button finalSubmit = ViewBindings.findChildViewById(rootView, id);
             if (finalSubmit == null) {
                 break missingId;
             }
 
-            id = R.Id.galleryButton;
+            id = R.id.galleryButton;
             ImageButton galleryButton = ViewBindings.findChildViewById(rootView, id);
             if (galleryButton == null) {
                 break missingId;
             }
 
-            id = R.Id.imgName;
+            id = R.id.imgName;
             TextView imgName = ViewBindings.findChildViewById(rootView, id);
             if (imgName == null) {
                 break missingId;
             }
 
-            id = R.Id.imgaeView;
+            id = R.id.imgaeView;
             ImageViewZoom imgaeView = ViewBindings.findChildViewById(rootView, id);
             if (imgaeView == null) {
                 break missingId;
@@ -227,31 +227,31 @@ public final class ActivityAddPrescriptionBinding implements ViewBinding {
             // return the root itself.
             LinearLayout masterLayout = (LinearLayout) rootView;
 
-            id = R.Id.prescriptionSpinner;
+            id = R.id.prescriptionSpinner;
             Spinner prescriptionSpinner = ViewBindings.findChildViewById(rootView, id);
             if (prescriptionSpinner == null) {
                 break missingId;
             }
 
-            id = R.Id.presdate;
+            id = R.id.presdate;
             TextView presdate = ViewBindings.findChildViewById(rootView, id);
             if (presdate == null) {
                 break missingId;
             }
 
-            id = R.Id.productAdd;
+            id = R.id.productAdd;
             ImageView productAdd = ViewBindings.findChildViewById(rootView, id);
             if (productAdd == null) {
                 break missingId;
             }
 
-            id = R.Id.productLabel;
+            id = R.id.productLabel;
             TextView productLabel = ViewBindings.findChildViewById(rootView, id);
             if (productLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
@@ -259,25 +259,25 @@ public final class ActivityAddPrescriptionBinding implements ViewBinding {
 
             // Ids with underscores map to camelCase names: recycler_viewCompetitor becomes
             // recyclerViewCompetitor.
-            id = R.Id.recycler_viewCompetitor;
+            id = R.id.recycler_viewCompetitor;
             RecyclerView recyclerViewCompetitor = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewCompetitor == null) {
                 break missingId;
             }
 
-            id = R.Id.sampleLabel;
+            id = R.id.sampleLabel;
             TextView sampleLabel = ViewBindings.findChildViewById(rootView, id);
             if (sampleLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.toolbar_custom;
+            id = R.id.toolbar_custom;
             Toolbar toolbarCustom = ViewBindings.findChildViewById(rootView, id);
             if (toolbarCustom == null) {
                 break missingId;
             }
 
-            id = R.Id.toolbar_title;
+            id = R.id.toolbar_title;
             TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;

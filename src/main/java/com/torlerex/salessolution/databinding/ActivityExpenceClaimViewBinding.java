@@ -130,7 +130,7 @@ public final class ActivityExpenceClaimViewBinding implements ViewBinding {
     // Lookup order decides which id is reported when several views are missing: the first one in
     // this order wins.
     missingId: {
-      id = R.Id.approve_layout;
+      id = R.id.approve_layout;
       View approveLayout = ViewBindings.findChildViewById(rootView, id);
       if (approveLayout == null) {
         break missingId;
@@ -139,55 +139,55 @@ public final class ActivityExpenceClaimViewBinding implements ViewBinding {
       // run.
       LayoutApprovalBinding binding_approveLayout = LayoutApprovalBinding.bind(approveLayout);
 
-      id = R.Id.btn_edit;
+      id = R.id.btn_edit;
       Button btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.Id.exp_commentTv;
+      id = R.id.exp_commentTv;
       TextView expCommentTv = ViewBindings.findChildViewById(rootView, id);
       if (expCommentTv == null) {
         break missingId;
       }
 
-      id = R.Id.exp_dateTv;
+      id = R.id.exp_dateTv;
       TextView expDateTv = ViewBindings.findChildViewById(rootView, id);
       if (expDateTv == null) {
         break missingId;
       }
 
-      id = R.Id.exp_expenceTv;
+      id = R.id.exp_expenceTv;
       TextView expExpenceTv = ViewBindings.findChildViewById(rootView, id);
       if (expExpenceTv == null) {
         break missingId;
       }
 
-      id = R.Id.exp_exptypeTv;
+      id = R.id.exp_exptypeTv;
       TextView expExptypeTv = ViewBindings.findChildViewById(rootView, id);
       if (expExptypeTv == null) {
         break missingId;
       }
 
-      id = R.Id.exp_statusTv;
+      id = R.id.exp_statusTv;
       TextView expStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (expStatusTv == null) {
         break missingId;
       }
 
-      id = R.Id.exp_usernameTv;
+      id = R.id.exp_usernameTv;
       TextView expUsernameTv = ViewBindings.findChildViewById(rootView, id);
       if (expUsernameTv == null) {
         break missingId;
       }
 
-      id = R.Id.image;
+      id = R.id.image;
       ImageViewZoom image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.Id.llcommnt;
+      id = R.id.llcommnt;
       LinearLayout llcommnt = ViewBindings.findChildViewById(rootView, id);
       if (llcommnt == null) {
         break missingId;
@@ -197,19 +197,19 @@ public final class ActivityExpenceClaimViewBinding implements ViewBinding {
       // cast fails if the layout's root is not a ConstraintLayout.
       ConstraintLayout masterLayout = (ConstraintLayout) rootView;
 
-      id = R.Id.noimg;
+      id = R.id.noimg;
       ImageView noimg = ViewBindings.findChildViewById(rootView, id);
       if (noimg == null) {
         break missingId;
       }
 
-      id = R.Id.rv_exp;
+      id = R.id.rv_exp;
       RecyclerView rvExp = ViewBindings.findChildViewById(rootView, id);
       if (rvExp == null) {
         break missingId;
       }
 
-      id = R.Id.warnToast;
+      id = R.id.warnToast;
       TextView warnToast = ViewBindings.findChildViewById(rootView, id);
       if (warnToast == null) {
         break missingId;

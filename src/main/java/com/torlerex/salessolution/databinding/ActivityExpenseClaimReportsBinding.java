@@ -92,7 +92,7 @@ public final class ActivityExpenseClaimReportsBinding implements ViewBinding {
     // Views are checked in this order and the first absent one ends the block, so only that id
     // appears in the error.
     missingId: {
-      id = R.Id.atteFilter;
+      id = R.id.atteFilter;
       ImageView atteFilter = ViewBindings.findChildViewById(rootView, id);
       if (atteFilter == null) {
         break missingId;
@@ -102,31 +102,31 @@ public final class ActivityExpenseClaimReportsBinding implements ViewBinding {
       // reported missing. The cast needs a LinearLayout root.
       LinearLayout masterLayout = (LinearLayout) rootView;
 
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.selectedMonthTxt;
+      id = R.id.selectedMonthTxt;
       TextView selectedMonthTxt = ViewBindings.findChildViewById(rootView, id);
       if (selectedMonthTxt == null) {
         break missingId;
       }
 
-      id = R.Id.swipexp;
+      id = R.id.swipexp;
       SwipeRefreshLayout swipexp = ViewBindings.findChildViewById(rootView, id);
       if (swipexp == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_custom;
+      id = R.id.toolbar_custom;
       Toolbar toolbarCustom = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCustom == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

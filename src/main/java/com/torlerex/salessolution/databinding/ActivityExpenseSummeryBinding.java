@@ -107,25 +107,25 @@ public final class ActivityExpenseSummeryBinding implements ViewBinding {
     // Any null lookup breaks out of this block with id set to that view. Reaching the return means
     // all were found.
     missingId: {
-      id = R.Id.allowancesId;
+      id = R.id.allowancesId;
       TextView allowancesId = ViewBindings.findChildViewById(rootView, id);
       if (allowancesId == null) {
         break missingId;
       }
 
-      id = R.Id.details;
+      id = R.id.details;
       TextView details = ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
-      id = R.Id.efilter;
+      id = R.id.efilter;
       ImageView efilter = ViewBindings.findChildViewById(rootView, id);
       if (efilter == null) {
         break missingId;
       }
 
-      id = R.Id.grandtotal;
+      id = R.id.grandtotal;
       TextView grandtotal = ViewBindings.findChildViewById(rootView, id);
       if (grandtotal == null) {
         break missingId;
@@ -135,31 +135,31 @@ public final class ActivityExpenseSummeryBinding implements ViewBinding {
       // ConstraintLayout fails this cast with ClassCastException instead.
       ConstraintLayout masterLayout = (ConstraintLayout) rootView;
 
-      id = R.Id.no_data;
+      id = R.id.no_data;
       TextView noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R.Id.rv_data;
+      id = R.id.rv_data;
       RecyclerView rvData = ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }
 
-      id = R.Id.selectedMonthTxt;
+      id = R.id.selectedMonthTxt;
       TextView selectedMonthTxt = ViewBindings.findChildViewById(rootView, id);
       if (selectedMonthTxt == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_custom;
+      id = R.id.toolbar_custom;
       Toolbar toolbarCustom = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCustom == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ActivityImageFullScreenBinding implements ViewBinding {
     // The first of fullimg, view and view2 that is not found ends the block and is the one
     // reported.
     missingId: {
-      id = R.Id.fullimg;
+      id = R.id.fullimg;
       ImageViewZoom fullimg = ViewBindings.findChildViewById(rootView, id);
       if (fullimg == null) {
         break missingId;
       }
 
-      id = R.Id.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.Id.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

@@ -93,43 +93,43 @@ public final class ActivityLeaveApprovalListBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id still pointing at it, so later
     // views are not checked.
     missingId: {
-      id = R.Id.atteFilter;
+      id = R.id.atteFilter;
       ImageView atteFilter = ViewBindings.findChildViewById(rootView, id);
       if (atteFilter == null) {
         break missingId;
       }
 
-      id = R.Id.count;
+      id = R.id.count;
       TextView count = ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = R.Id.countlayout;
+      id = R.id.countlayout;
       LinearLayout countlayout = ViewBindings.findChildViewById(rootView, id);
       if (countlayout == null) {
         break missingId;
       }
 
-      id = R.Id.rv_leavelist;
+      id = R.id.rv_leavelist;
       RecyclerView rvLeavelist = ViewBindings.findChildViewById(rootView, id);
       if (rvLeavelist == null) {
         break missingId;
       }
 
-      id = R.Id.swip;
+      id = R.id.swip;
       SwipeRefreshLayout swip = ViewBindings.findChildViewById(rootView, id);
       if (swip == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_custom;
+      id = R.id.toolbar_custom;
       Toolbar toolbarCustom = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCustom == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -114,73 +114,73 @@ public final class ActivityReportsBinding implements ViewBinding {
     // Lookups run in this fixed order and search the children of rootView. The first view that is
     // absent stops the chain.
     missingId: {
-      id = R.Id.btnAtteClick;
+      id = R.id.btnAtteClick;
       LinearLayout btnAtteClick = ViewBindings.findChildViewById(rootView, id);
       if (btnAtteClick == null) {
         break missingId;
       }
 
-      id = R.Id.btnDcr;
+      id = R.id.btnDcr;
       LinearLayout btnDcr = ViewBindings.findChildViewById(rootView, id);
       if (btnDcr == null) {
         break missingId;
       }
 
-      id = R.Id.btnExpenseClaim;
+      id = R.id.btnExpenseClaim;
       LinearLayout btnExpenseClaim = ViewBindings.findChildViewById(rootView, id);
       if (btnExpenseClaim == null) {
         break missingId;
       }
 
-      id = R.Id.btnStockList;
+      id = R.id.btnStockList;
       LinearLayout btnStockList = ViewBindings.findChildViewById(rootView, id);
       if (btnStockList == null) {
         break missingId;
       }
 
-      id = R.Id.btnTadaClick;
+      id = R.id.btnTadaClick;
       LinearLayout btnTadaClick = ViewBindings.findChildViewById(rootView, id);
       if (btnTadaClick == null) {
         break missingId;
       }
 
-      id = R.Id.btnTeamAtteClick;
+      id = R.id.btnTeamAtteClick;
       LinearLayout btnTeamAtteClick = ViewBindings.findChildViewById(rootView, id);
       if (btnTeamAtteClick == null) {
         break missingId;
       }
 
-      id = R.Id.btnTva;
+      id = R.id.btnTva;
       LinearLayout btnTva = ViewBindings.findChildViewById(rootView, id);
       if (btnTva == null) {
         break missingId;
       }
 
-      id = R.Id.crdTeamAtteClick;
+      id = R.id.crdTeamAtteClick;
       CardView crdTeamAtteClick = ViewBindings.findChildViewById(rootView, id);
       if (crdTeamAtteClick == null) {
         break missingId;
       }
 
-      id = R.Id.navigation;
+      id = R.id.navigation;
       BottomNavigationView navigation = ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;
       }
 
-      id = R.Id.toll;
+      id = R.id.toll;
       LinearLayout toll = ViewBindings.findChildViewById(rootView, id);
       if (toll == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_custom;
+      id = R.id.toolbar_custom;
       Toolbar toolbarCustom = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCustom == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class ActivityReportsDcrBinding implements ViewBinding {
     // Each lookup records its ID first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.Id.atteFilter;
+      id = R.id.atteFilter;
       ImageView atteFilter = ViewBindings.findChildViewById(rootView, id);
       if (atteFilter == null) {
         break missingId;
       }
 
-      id = R.Id.count;
+      id = R.id.count;
       TextView count = ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = R.Id.countlayout;
+      id = R.id.countlayout;
       LinearLayout countlayout = ViewBindings.findChildViewById(rootView, id);
       if (countlayout == null) {
         break missingId;
       }
 
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_custom;
+      id = R.id.toolbar_custom;
       Toolbar toolbarCustom = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCustom == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -95,49 +95,49 @@ public final class ActivityReportsTargetAcheiBinding implements ViewBinding {
     // Eight required lookups run in this order. Reordering them changes which ID the exception
     // reports when more than one is missing.
     missingId: {
-      id = R.Id.atteFilter;
+      id = R.id.atteFilter;
       ImageView atteFilter = ViewBindings.findChildViewById(rootView, id);
       if (atteFilter == null) {
         break missingId;
       }
 
-      id = R.Id.mainAcciv;
+      id = R.id.mainAcciv;
       TextView mainAcciv = ViewBindings.findChildViewById(rootView, id);
       if (mainAcciv == null) {
         break missingId;
       }
 
-      id = R.Id.mainPerc;
+      id = R.id.mainPerc;
       TextView mainPerc = ViewBindings.findChildViewById(rootView, id);
       if (mainPerc == null) {
         break missingId;
       }
 
-      id = R.Id.mainTarget;
+      id = R.id.mainTarget;
       TextView mainTarget = ViewBindings.findChildViewById(rootView, id);
       if (mainTarget == null) {
         break missingId;
       }
 
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.selectedMonthTxt;
+      id = R.id.selectedMonthTxt;
       TextView selectedMonthTxt = ViewBindings.findChildViewById(rootView, id);
       if (selectedMonthTxt == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_custom;
+      id = R.id.toolbar_custom;
       Toolbar toolbarCustom = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCustom == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

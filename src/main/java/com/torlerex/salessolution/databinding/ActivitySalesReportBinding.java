@@ -69,19 +69,19 @@ public final class ActivitySalesReportBinding implements ViewBinding {
     // Each lookup records its ID first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.Id.approvetab;
+      id = R.id.approvetab;
       TabLayout approvetab = ViewBindings.findChildViewById(rootView, id);
       if (approvetab == null) {
         break missingId;
       }
 
-      id = R.Id.indicator;
+      id = R.id.indicator;
       LinearLayout indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.Id.salesViewpager;
+      id = R.id.salesViewpager;
       ViewPager2 salesViewpager = ViewBindings.findChildViewById(rootView, id);
       if (salesViewpager == null) {
         break missingId;

@@ -241,103 +241,103 @@ public final class ActivityTADAClaimBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The order only decides which id is reported when several views
       // are missing.
-      id = R.Id.DaAmt;
+      id = R.id.DaAmt;
       EditText DaAmt = ViewBindings.findChildViewById(rootView, id);
       if (DaAmt == null) {
         break missingId;
       }
 
-      id = R.Id.TaAmt;
+      id = R.id.TaAmt;
       EditText TaAmt = ViewBindings.findChildViewById(rootView, id);
       if (TaAmt == null) {
         break missingId;
       }
 
-      id = R.Id.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.Id.camera;
+      id = R.id.camera;
       ImageButton camera = ViewBindings.findChildViewById(rootView, id);
       if (camera == null) {
         break missingId;
       }
 
-      id = R.Id.da2HQ;
+      id = R.id.da2HQ;
       RadioButton da2HQ = ViewBindings.findChildViewById(rootView, id);
       if (da2HQ == null) {
         break missingId;
       }
 
-      id = R.Id.da2OS;
+      id = R.id.da2OS;
       RadioButton da2OS = ViewBindings.findChildViewById(rootView, id);
       if (da2OS == null) {
         break missingId;
       }
 
-      id = R.Id.da3XHQ;
+      id = R.id.da3XHQ;
       RadioButton da3XHQ = ViewBindings.findChildViewById(rootView, id);
       if (da3XHQ == null) {
         break missingId;
       }
 
-      id = R.Id.daHQ;
+      id = R.id.daHQ;
       RadioButton daHQ = ViewBindings.findChildViewById(rootView, id);
       if (daHQ == null) {
         break missingId;
       }
 
-      id = R.Id.daOS;
+      id = R.id.daOS;
       RadioButton daOS = ViewBindings.findChildViewById(rootView, id);
       if (daOS == null) {
         break missingId;
       }
 
-      id = R.Id.daXHQ;
+      id = R.id.daXHQ;
       RadioButton daXHQ = ViewBindings.findChildViewById(rootView, id);
       if (daXHQ == null) {
         break missingId;
       }
 
-      id = R.Id.damobile;
+      id = R.id.damobile;
       EditText damobile = ViewBindings.findChildViewById(rootView, id);
       if (damobile == null) {
         break missingId;
       }
 
-      id = R.Id.datePickerpresDate;
+      id = R.id.datePickerpresDate;
       ImageView datePickerpresDate = ViewBindings.findChildViewById(rootView, id);
       if (datePickerpresDate == null) {
         break missingId;
       }
 
-      id = R.Id.divmandatory;
+      id = R.id.divmandatory;
       LinearLayout divmandatory = ViewBindings.findChildViewById(rootView, id);
       if (divmandatory == null) {
         break missingId;
       }
 
-      id = R.Id.hotelName;
+      id = R.id.hotelName;
       EditText hotelName = ViewBindings.findChildViewById(rootView, id);
       if (hotelName == null) {
         break missingId;
       }
 
-      id = R.Id.imgName;
+      id = R.id.imgName;
       TextView imgName = ViewBindings.findChildViewById(rootView, id);
       if (imgName == null) {
         break missingId;
       }
 
-      id = R.Id.imgaeView;
+      id = R.id.imgaeView;
       ImageViewZoom imgaeView = ViewBindings.findChildViewById(rootView, id);
       if (imgaeView == null) {
         break missingId;
       }
 
-      id = R.Id.linearLayout7;
+      id = R.id.linearLayout7;
       LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
@@ -345,19 +345,19 @@ public final class ActivityTADAClaimBinding implements ViewBinding {
 
       // Layout ids use underscores, as ll_da, while the fields are camel case, as llDa. Search the
       // layout for the underscore form.
-      id = R.Id.ll_da;
+      id = R.id.ll_da;
       LinearLayout llDa = ViewBindings.findChildViewById(rootView, id);
       if (llDa == null) {
         break missingId;
       }
 
-      id = R.Id.ll_dahqos;
+      id = R.id.ll_dahqos;
       LinearLayout llDahqos = ViewBindings.findChildViewById(rootView, id);
       if (llDahqos == null) {
         break missingId;
       }
 
-      id = R.Id.ll_daxhqos;
+      id = R.id.ll_daxhqos;
       LinearLayout llDaxhqos = ViewBindings.findChildViewById(rootView, id);
       if (llDaxhqos == null) {
         break missingId;
@@ -368,79 +368,79 @@ public final class ActivityTADAClaimBinding implements ViewBinding {
       // root of another type throws ClassCastException here instead of the missing-view exception.
       ConstraintLayout masterLayout = (ConstraintLayout) rootView;
 
-      id = R.Id.masterLayoutId;
+      id = R.id.masterLayoutId;
       ScrollView masterLayoutId = ViewBindings.findChildViewById(rootView, id);
       if (masterLayoutId == null) {
         break missingId;
       }
 
-      id = R.Id.noRecords;
+      id = R.id.noRecords;
       TextView noRecords = ViewBindings.findChildViewById(rootView, id);
       if (noRecords == null) {
         break missingId;
       }
 
-      id = R.Id.presdate;
+      id = R.id.presdate;
       TextView presdate = ViewBindings.findChildViewById(rootView, id);
       if (presdate == null) {
         break missingId;
       }
 
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.remarksT;
+      id = R.id.remarksT;
       TextInputLayout remarksT = ViewBindings.findChildViewById(rootView, id);
       if (remarksT == null) {
         break missingId;
       }
 
-      id = R.Id.remarksTxt;
+      id = R.id.remarksTxt;
       EditText remarksTxt = ViewBindings.findChildViewById(rootView, id);
       if (remarksTxt == null) {
         break missingId;
       }
 
-      id = R.Id.rg_da;
+      id = R.id.rg_da;
       RadioGroup rgDa = ViewBindings.findChildViewById(rootView, id);
       if (rgDa == null) {
         break missingId;
       }
 
-      id = R.Id.rg_hqos;
+      id = R.id.rg_hqos;
       RadioGroup rgHqos = ViewBindings.findChildViewById(rootView, id);
       if (rgHqos == null) {
         break missingId;
       }
 
-      id = R.Id.rg_xhqos;
+      id = R.id.rg_xhqos;
       RadioGroup rgXhqos = ViewBindings.findChildViewById(rootView, id);
       if (rgXhqos == null) {
         break missingId;
       }
 
-      id = R.Id.rlimg;
+      id = R.id.rlimg;
       RelativeLayout rlimg = ViewBindings.findChildViewById(rootView, id);
       if (rlimg == null) {
         break missingId;
       }
 
-      id = R.Id.tilmobile;
+      id = R.id.tilmobile;
       TextInputLayout tilmobile = ViewBindings.findChildViewById(rootView, id);
       if (tilmobile == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_custom;
+      id = R.id.toolbar_custom;
       Toolbar toolbarCustom = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCustom == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

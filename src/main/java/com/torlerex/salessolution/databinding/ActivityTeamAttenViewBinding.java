@@ -109,13 +109,13 @@ public final class ActivityTeamAttenViewBinding implements ViewBinding {
     // A break leaves id set to the lookup that failed. Only a failure reaches the code after the
     // block.
     missingId: {
-      id = R.Id.address;
+      id = R.id.address;
       TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.Id.approve_layout;
+      id = R.id.approve_layout;
       // Found as a plain View because only its presence is checked here. Its own children are
       // bound on the next line.
       View approveLayout = ViewBindings.findChildViewById(rootView, id);
@@ -126,55 +126,55 @@ public final class ActivityTeamAttenViewBinding implements ViewBinding {
       // missing-view exception. That exception names the inner id, not one from this layout.
       LayoutApprovalBinding binding_approveLayout = LayoutApprovalBinding.bind(approveLayout);
 
-      id = R.Id.attendatetime;
+      id = R.id.attendatetime;
       TextView attendatetime = ViewBindings.findChildViewById(rootView, id);
       if (attendatetime == null) {
         break missingId;
       }
 
-      id = R.Id.attentype;
+      id = R.id.attentype;
       TextView attentype = ViewBindings.findChildViewById(rootView, id);
       if (attentype == null) {
         break missingId;
       }
 
-      id = R.Id.fragmentContainerMap;
+      id = R.id.fragmentContainerMap;
       FrameLayout fragmentContainerMap = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerMap == null) {
         break missingId;
       }
 
-      id = R.Id.image;
+      id = R.id.image;
       ImageViewZoom image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.Id.shift;
+      id = R.id.shift;
       TextView shift = ViewBindings.findChildViewById(rootView, id);
       if (shift == null) {
         break missingId;
       }
 
-      id = R.Id.teamatten_status;
+      id = R.id.teamatten_status;
       TextView teamattenStatus = ViewBindings.findChildViewById(rootView, id);
       if (teamattenStatus == null) {
         break missingId;
       }
 
-      id = R.Id.top;
+      id = R.id.top;
       LinearLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
-      id = R.Id.usernameshow;
+      id = R.id.usernameshow;
       TextView usernameshow = ViewBindings.findChildViewById(rootView, id);
       if (usernameshow == null) {
         break missingId;
       }
 
-      id = R.Id.viewmap;
+      id = R.id.viewmap;
       ImageView viewmap = ViewBindings.findChildViewById(rootView, id);
       if (viewmap == null) {
         break missingId;

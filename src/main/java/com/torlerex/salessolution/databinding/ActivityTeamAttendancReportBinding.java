@@ -70,19 +70,19 @@ public final class ActivityTeamAttendancReportBinding implements ViewBinding {
     int id;
     // The first absent id breaks out and is named in the exception below.
     missingId: {
-      id = R.Id.approveViewpager;
+      id = R.id.approveViewpager;
       ViewPager2 approveViewpager = ViewBindings.findChildViewById(rootView, id);
       if (approveViewpager == null) {
         break missingId;
       }
 
-      id = R.Id.approvetab;
+      id = R.id.approvetab;
       TabLayout approvetab = ViewBindings.findChildViewById(rootView, id);
       if (approvetab == null) {
         break missingId;
       }
 
-      id = R.Id.indicator;
+      id = R.id.indicator;
       LinearLayout indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;

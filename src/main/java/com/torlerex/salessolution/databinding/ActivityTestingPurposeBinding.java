@@ -165,33 +165,33 @@ public final class ActivityTestingPurposeBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported.
     int id;
     // id is assigned before each lookup, so after a break it still holds the id that failed. For
-    // example, a missing tourPlan leaves id equal to R.Id.tourPlan.
+    // example, a missing tourPlan leaves id equal to R.id.tourPlan.
     missingId: {
-      id = R.Id.addCustomer;
+      id = R.id.addCustomer;
       LinearLayout addCustomer = ViewBindings.findChildViewById(rootView, id);
       if (addCustomer == null) {
         break missingId;
       }
 
-      id = R.Id.clickCampaing;
+      id = R.id.clickCampaing;
       LinearLayout clickCampaing = ViewBindings.findChildViewById(rootView, id);
       if (clickCampaing == null) {
         break missingId;
       }
 
-      id = R.Id.clickDCR;
+      id = R.id.clickDCR;
       LinearLayout clickDCR = ViewBindings.findChildViewById(rootView, id);
       if (clickDCR == null) {
         break missingId;
       }
 
-      id = R.Id.clickExpenseClaim;
+      id = R.id.clickExpenseClaim;
       LinearLayout clickExpenseClaim = ViewBindings.findChildViewById(rootView, id);
       if (clickExpenseClaim == null) {
         break missingId;
       }
 
-      id = R.Id.clickProduct;
+      id = R.id.clickProduct;
       // The declared type must match the class used in the layout, since the lookup result is cast
       // to it. A view with this id but of another class fails with a ClassCastException instead of
       // the missing-view message.
@@ -200,97 +200,97 @@ public final class ActivityTestingPurposeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.clickTada;
+      id = R.id.clickTada;
       LinearLayout clickTada = ViewBindings.findChildViewById(rootView, id);
       if (clickTada == null) {
         break missingId;
       }
 
-      id = R.Id.dashboard_attendance_card;
+      id = R.id.dashboard_attendance_card;
       CardView dashboardAttendanceCard = ViewBindings.findChildViewById(rootView, id);
       if (dashboardAttendanceCard == null) {
         break missingId;
       }
 
-      id = R.Id.dashboard_customer_card;
+      id = R.id.dashboard_customer_card;
       CardView dashboardCustomerCard = ViewBindings.findChildViewById(rootView, id);
       if (dashboardCustomerCard == null) {
         break missingId;
       }
 
-      id = R.Id.dashboard_customer_card2;
+      id = R.id.dashboard_customer_card2;
       LinearLayout dashboardCustomerCard2 = ViewBindings.findChildViewById(rootView, id);
       if (dashboardCustomerCard2 == null) {
         break missingId;
       }
 
-      id = R.Id.dashboard_OrderRecords;
+      id = R.id.dashboard_OrderRecords;
       CardView dashboardOrderRecords = ViewBindings.findChildViewById(rootView, id);
       if (dashboardOrderRecords == null) {
         break missingId;
       }
 
-      id = R.Id.demoLayoutId;
+      id = R.id.demoLayoutId;
       LinearLayout demoLayoutId = ViewBindings.findChildViewById(rootView, id);
       if (demoLayoutId == null) {
         break missingId;
       }
 
-      id = R.Id.doctorAdd;
+      id = R.id.doctorAdd;
       LinearLayout doctorAdd = ViewBindings.findChildViewById(rootView, id);
       if (doctorAdd == null) {
         break missingId;
       }
 
-      id = R.Id.leaveAdd;
+      id = R.id.leaveAdd;
       LinearLayout leaveAdd = ViewBindings.findChildViewById(rootView, id);
       if (leaveAdd == null) {
         break missingId;
       }
 
-      id = R.Id.monthlySaleTxt;
+      id = R.id.monthlySaleTxt;
       TextView monthlySaleTxt = ViewBindings.findChildViewById(rootView, id);
       if (monthlySaleTxt == null) {
         break missingId;
       }
 
-      id = R.Id.orderSubmitedTodayTxt;
+      id = R.id.orderSubmitedTodayTxt;
       TextView orderSubmitedTodayTxt = ViewBindings.findChildViewById(rootView, id);
       if (orderSubmitedTodayTxt == null) {
         break missingId;
       }
 
-      id = R.Id.prescription;
+      id = R.id.prescription;
       LinearLayout prescription = ViewBindings.findChildViewById(rootView, id);
       if (prescription == null) {
         break missingId;
       }
 
-      id = R.Id.profile_image;
+      id = R.id.profile_image;
       CircleImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.Id.punchInTxt;
+      id = R.id.punchInTxt;
       TextView punchInTxt = ViewBindings.findChildViewById(rootView, id);
       if (punchInTxt == null) {
         break missingId;
       }
 
-      id = R.Id.tourPlan;
+      id = R.id.tourPlan;
       LinearLayout tourPlan = ViewBindings.findChildViewById(rootView, id);
       if (tourPlan == null) {
         break missingId;
       }
 
-      id = R.Id.userName;
+      id = R.id.userName;
       TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.Id.weeklySaleTxt;
+      id = R.id.weeklySaleTxt;
       TextView weeklySaleTxt = ViewBindings.findChildViewById(rootView, id);
       if (weeklySaleTxt == null) {
         break missingId;

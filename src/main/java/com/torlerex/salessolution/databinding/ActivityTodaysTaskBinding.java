@@ -79,31 +79,31 @@ public final class ActivityTodaysTaskBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which id is named when several views are missing. Here docTaskCount
       // is reported before any later one.
-      id = R.Id.docTaskCount;
+      id = R.id.docTaskCount;
       TextView docTaskCount = ViewBindings.findChildViewById(rootView, id);
       if (docTaskCount == null) {
         break missingId;
       }
 
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.today;
+      id = R.id.today;
       TextView today = ViewBindings.findChildViewById(rootView, id);
       if (today == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_custom;
+      id = R.id.toolbar_custom;
       Toolbar toolbarCustom = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCustom == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -97,7 +97,7 @@ public final class ActivityTourPlan2Binding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
-      id = R.Id.linearLayout6;
+      id = R.id.linearLayout6;
       LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
@@ -109,43 +109,43 @@ public final class ActivityTourPlan2Binding implements ViewBinding {
       // after linearLayout6 has already been found.
       LinearLayout masterLayout = (LinearLayout) rootView;
 
-      id = R.Id.monthSpinner;
+      id = R.id.monthSpinner;
       Spinner monthSpinner = ViewBindings.findChildViewById(rootView, id);
       if (monthSpinner == null) {
         break missingId;
       }
 
-      id = R.Id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.Id.refresh;
+      id = R.id.refresh;
       ImageView refresh = ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = R.Id.statusClick;
+      id = R.id.statusClick;
       TextView statusClick = ViewBindings.findChildViewById(rootView, id);
       if (statusClick == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_custom;
+      id = R.id.toolbar_custom;
       Toolbar toolbarCustom = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCustom == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.Id.yearSpinner;
+      id = R.id.yearSpinner;
       Spinner yearSpinner = ViewBindings.findChildViewById(rootView, id);
       if (yearSpinner == null) {
         break missingId;

@@ -113,25 +113,25 @@ public final class ActivityTourPlanApprovalBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so btnApprove is the id reported if it and later views are all
       // absent.
-      id = R.Id.btnApprove;
+      id = R.id.btnApprove;
       Button btnApprove = ViewBindings.findChildViewById(rootView, id);
       if (btnApprove == null) {
         break missingId;
       }
 
-      id = R.Id.btnReject;
+      id = R.id.btnReject;
       Button btnReject = ViewBindings.findChildViewById(rootView, id);
       if (btnReject == null) {
         break missingId;
       }
 
-      id = R.Id.linearLayout5;
+      id = R.id.linearLayout5;
       LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
-      id = R.Id.llmain;
+      id = R.id.llmain;
       LinearLayout llmain = ViewBindings.findChildViewById(rootView, id);
       if (llmain == null) {
         break missingId;
@@ -142,43 +142,43 @@ public final class ActivityTourPlanApprovalBinding implements ViewBinding {
       // root throws ClassCastException here rather than the missing-view exception.
       ConstraintLayout masterLayout = (ConstraintLayout) rootView;
 
-      id = R.Id.monthSpinner;
+      id = R.id.monthSpinner;
       Spinner monthSpinner = ViewBindings.findChildViewById(rootView, id);
       if (monthSpinner == null) {
         break missingId;
       }
 
-      id = R.Id.rv_tourplan;
+      id = R.id.rv_tourplan;
       RecyclerView rvTourplan = ViewBindings.findChildViewById(rootView, id);
       if (rvTourplan == null) {
         break missingId;
       }
 
-      id = R.Id.statusClick;
+      id = R.id.statusClick;
       TextView statusClick = ViewBindings.findChildViewById(rootView, id);
       if (statusClick == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_custom;
+      id = R.id.toolbar_custom;
       Toolbar toolbarCustom = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCustom == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.Id.warnToast;
+      id = R.id.warnToast;
       TextView warnToast = ViewBindings.findChildViewById(rootView, id);
       if (warnToast == null) {
         break missingId;
       }
 
-      id = R.Id.yearSpinner;
+      id = R.id.yearSpinner;
       Spinner yearSpinner = ViewBindings.findChildViewById(rootView, id);
       if (yearSpinner == null) {
         break missingId;

@@ -135,85 +135,85 @@ public final class RecyclerviewCustomerListBinding implements ViewBinding {
       LinearLayout customerCardDashboard = (LinearLayout) rootView;
       // The lookup order decides which id the error names when several views are missing;
       // customer_adress_txt is checked first and profile_image last.
-      id = R.Id.customer_adress_txt;
+      id = R.id.customer_adress_txt;
       TextView customerAdressTxt = ViewBindings.findChildViewById(rootView, id);
       if (customerAdressTxt == null) {
         break missingId;
       }
 
-      id = R.Id.customer_code_txt;
+      id = R.id.customer_code_txt;
       TextView customerCodeTxt = ViewBindings.findChildViewById(rootView, id);
       if (customerCodeTxt == null) {
         break missingId;
       }
 
-      id = R.Id.customer_market_txt;
+      id = R.id.customer_market_txt;
       TextView customerMarketTxt = ViewBindings.findChildViewById(rootView, id);
       if (customerMarketTxt == null) {
         break missingId;
       }
 
-      id = R.Id.customer_marketcode_txt;
+      id = R.id.customer_marketcode_txt;
       TextView customerMarketcodeTxt = ViewBindings.findChildViewById(rootView, id);
       if (customerMarketcodeTxt == null) {
         break missingId;
       }
 
-      id = R.Id.customerName;
+      id = R.id.customerName;
       TextView customerName = ViewBindings.findChildViewById(rootView, id);
       if (customerName == null) {
         break missingId;
       }
 
-      id = R.Id.customer_subgroup_txt;
+      id = R.id.customer_subgroup_txt;
       TextView customerSubgroupTxt = ViewBindings.findChildViewById(rootView, id);
       if (customerSubgroupTxt == null) {
         break missingId;
       }
 
-      id = R.Id.customer_type_txt;
+      id = R.id.customer_type_txt;
       TextView customerTypeTxt = ViewBindings.findChildViewById(rootView, id);
       if (customerTypeTxt == null) {
         break missingId;
       }
 
-      id = R.Id.custtypelay;
+      id = R.id.custtypelay;
       LinearLayout custtypelay = ViewBindings.findChildViewById(rootView, id);
       if (custtypelay == null) {
         break missingId;
       }
 
-      id = R.Id.dashboard_topbar;
+      id = R.id.dashboard_topbar;
       LinearLayout dashboardTopbar = ViewBindings.findChildViewById(rootView, id);
       if (dashboardTopbar == null) {
         break missingId;
       }
 
-      id = R.Id.invoice_txt;
+      id = R.id.invoice_txt;
       TextView invoiceTxt = ViewBindings.findChildViewById(rootView, id);
       if (invoiceTxt == null) {
         break missingId;
       }
 
-      id = R.Id.llinvoice;
+      id = R.id.llinvoice;
       LinearLayout llinvoice = ViewBindings.findChildViewById(rootView, id);
       if (llinvoice == null) {
         break missingId;
       }
 
-      id = R.Id.llmobile;
+      id = R.id.llmobile;
       LinearLayout llmobile = ViewBindings.findChildViewById(rootView, id);
       if (llmobile == null) {
         break missingId;
       }
 
-      id = R.Id.mobile_txt;
+      id = R.id.mobile_txt;
       TextView mobileTxt = ViewBindings.findChildViewById(rootView, id);
       if (mobileTxt == null) {
         break missingId;
       }
 
-      id = R.Id.profile_image;
+      id = R.id.profile_image;
       CircleImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;

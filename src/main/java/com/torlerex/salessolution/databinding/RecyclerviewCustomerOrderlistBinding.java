@@ -81,31 +81,31 @@ public final class RecyclerviewCustomerOrderlistBinding implements ViewBinding {
       // The root is reused as clickID. A root of any other type throws ClassCastException here,
       // before any child lookup.
       LinearLayout customeorderCard = (LinearLayout) rootView;
-      id = R.Id.customername;
+      id = R.id.customername;
       TextView customername = ViewBindings.findChildViewById(rootView, id);
       if (customername == null) {
         break missingId;
       }
 
-      id = R.Id.grosstxt;
+      id = R.id.grosstxt;
       TextView grosstxt = ViewBindings.findChildViewById(rootView, id);
       if (grosstxt == null) {
         break missingId;
       }
 
-      id = R.Id.mioname;
+      id = R.id.mioname;
       TextView mioname = ViewBindings.findChildViewById(rootView, id);
       if (mioname == null) {
         break missingId;
       }
 
-      id = R.Id.orderid;
+      id = R.id.orderid;
       TextView orderid = ViewBindings.findChildViewById(rootView, id);
       if (orderid == null) {
         break missingId;
       }
 
-      id = R.Id.orderstatus;
+      id = R.id.orderstatus;
       TextView orderstatus = ViewBindings.findChildViewById(rootView, id);
       if (orderstatus == null) {
         break missingId;

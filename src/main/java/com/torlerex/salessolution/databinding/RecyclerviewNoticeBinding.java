@@ -72,7 +72,7 @@ public final class RecyclerviewNoticeBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.Id.imgS;
+      id = R.id.imgS;
       ImageView imgS = ViewBindings.findChildViewById(rootView, id);
       if (imgS == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class RecyclerviewNoticeBinding implements ViewBinding {
       // type. A root that is not a CardView throws ClassCastException here.
       CardView noticeClick = (CardView) rootView;
 
-      id = R.Id.noticeTitle;
+      id = R.id.noticeTitle;
       TextView noticeTitle = ViewBindings.findChildViewById(rootView, id);
       if (noticeTitle == null) {
         break missingId;
       }
 
-      id = R.Id.text_view_show_more;
+      id = R.id.text_view_show_more;
       // The lookup is generic, so a view with this id but of another type fails with
       // ClassCastException at the assignment, not with the missing-view error.
       ShowMoreTextView textViewShowMore = ViewBindings.findChildViewById(rootView, id);

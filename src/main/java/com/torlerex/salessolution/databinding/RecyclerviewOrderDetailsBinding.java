@@ -67,19 +67,19 @@ public final class RecyclerviewOrderDetailsBinding implements ViewBinding {
     missingId: {
       // option1 is checked first, then totalAmt, then totalQuantity; that order fixes which id the
       // error names.
-      id = R.Id.option1;
+      id = R.id.option1;
       TextView option1 = ViewBindings.findChildViewById(rootView, id);
       if (option1 == null) {
         break missingId;
       }
 
-      id = R.Id.totalAmt;
+      id = R.id.totalAmt;
       TextView totalAmt = ViewBindings.findChildViewById(rootView, id);
       if (totalAmt == null) {
         break missingId;
       }
 
-      id = R.Id.totalQuantity;
+      id = R.id.totalQuantity;
       TextView totalQuantity = ViewBindings.findChildViewById(rootView, id);
       if (totalQuantity == null) {
         break missingId;

@@ -95,55 +95,55 @@ public final class RecyclerviewOrderDetailsProductBinding implements ViewBinding
     missingId: {
       // Lookups run from mionameUD to totalvatUD. When several views are missing, only the first
       // in this order is named.
-      id = R.Id.mionameUD;
+      id = R.id.mionameUD;
       TextView mionameUD = ViewBindings.findChildViewById(rootView, id);
       if (mionameUD == null) {
         break missingId;
       }
 
-      id = R.Id.price_txt;
+      id = R.id.price_txt;
       TextView priceTxt = ViewBindings.findChildViewById(rootView, id);
       if (priceTxt == null) {
         break missingId;
       }
 
-      id = R.Id.priceUD;
+      id = R.id.priceUD;
       TextView priceUD = ViewBindings.findChildViewById(rootView, id);
       if (priceUD == null) {
         break missingId;
       }
 
-      id = R.Id.product_name_txt;
+      id = R.id.product_name_txt;
       TextView productNameTxt = ViewBindings.findChildViewById(rootView, id);
       if (productNameTxt == null) {
         break missingId;
       }
 
-      id = R.Id.quantity_txt;
+      id = R.id.quantity_txt;
       TextView quantityTxt = ViewBindings.findChildViewById(rootView, id);
       if (quantityTxt == null) {
         break missingId;
       }
 
-      id = R.Id.quantityUD;
+      id = R.id.quantityUD;
       TextView quantityUD = ViewBindings.findChildViewById(rootView, id);
       if (quantityUD == null) {
         break missingId;
       }
 
-      id = R.Id.total_amt_txt;
+      id = R.id.total_amt_txt;
       TextView totalAmtTxt = ViewBindings.findChildViewById(rootView, id);
       if (totalAmtTxt == null) {
         break missingId;
       }
 
-      id = R.Id.total_vat_txt;
+      id = R.id.total_vat_txt;
       TextView totalVatTxt = ViewBindings.findChildViewById(rootView, id);
       if (totalVatTxt == null) {
         break missingId;
       }
 
-      id = R.Id.totalvatUD;
+      id = R.id.totalvatUD;
       TextView totalvatUD = ViewBindings.findChildViewById(rootView, id);
       if (totalvatUD == null) {
         break missingId;

@@ -98,7 +98,7 @@ public final class RecyclerviewOrdermasterBinding implements ViewBinding {
     missingId: {
       // btnSync is checked before the root is cast, so a missing button is reported even when the
       // root is not a CardView.
-      id = R.Id.btnSync;
+      id = R.id.btnSync;
       Button btnSync = ViewBindings.findChildViewById(rootView, id);
       if (btnSync == null) {
         break missingId;
@@ -108,13 +108,13 @@ public final class RecyclerviewOrdermasterBinding implements ViewBinding {
       // ClassCastException here.
       CardView cardView = (CardView) rootView;
 
-      id = R.Id.il;
+      id = R.id.il;
       LinearLayout il = ViewBindings.findChildViewById(rootView, id);
       if (il == null) {
         break missingId;
       }
 
-      id = R.Id.innerRecyclerView;
+      id = R.id.innerRecyclerView;
       // The nested RecyclerView is only located here. Nothing in this class sets its adapter or
       // layout manager.
       RecyclerView innerRecyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -122,31 +122,31 @@ public final class RecyclerviewOrdermasterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.masterLayout;
+      id = R.id.masterLayout;
       LinearLayout masterLayout = ViewBindings.findChildViewById(rootView, id);
       if (masterLayout == null) {
         break missingId;
       }
 
-      id = R.Id.orderStatus;
+      id = R.id.orderStatus;
       TextView orderStatus = ViewBindings.findChildViewById(rootView, id);
       if (orderStatus == null) {
         break missingId;
       }
 
-      id = R.Id.orderSubmitDate;
+      id = R.id.orderSubmitDate;
       TextView orderSubmitDate = ViewBindings.findChildViewById(rootView, id);
       if (orderSubmitDate == null) {
         break missingId;
       }
 
-      id = R.Id.parentCustomerName;
+      id = R.id.parentCustomerName;
       TextView parentCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (parentCustomerName == null) {
         break missingId;
       }
 
-      id = R.Id.tpTXTm;
+      id = R.id.tpTXTm;
       TextView tpTXTm = ViewBindings.findChildViewById(rootView, id);
       if (tpTXTm == null) {
         break missingId;

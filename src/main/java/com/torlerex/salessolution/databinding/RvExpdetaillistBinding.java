@@ -75,19 +75,19 @@ public final class RvExpdetaillistBinding implements ViewBinding {
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.Id.exp_colname;
+      id = R.id.exp_colname;
       TextView expColname = ViewBindings.findChildViewById(rootView, id);
       if (expColname == null) {
         break missingId;
       }
 
-      id = R.Id.exp_colon;
+      id = R.id.exp_colon;
       TextView expColon = ViewBindings.findChildViewById(rootView, id);
       if (expColon == null) {
         break missingId;
       }
 
-      id = R.Id.exp_colvalue;
+      id = R.id.exp_colvalue;
       TextView expColvalue = ViewBindings.findChildViewById(rootView, id);
       if (expColvalue == null) {
         break missingId;

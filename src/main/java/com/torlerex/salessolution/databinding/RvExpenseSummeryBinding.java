@@ -81,37 +81,37 @@ public final class RvExpenseSummeryBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Ids after it are never
     // checked, so only one missing view is reported per call.
     missingId: {
-      id = R.Id.da_amount;
+      id = R.id.da_amount;
       TextView daAmount = ViewBindings.findChildViewById(rootView, id);
       if (daAmount == null) {
         break missingId;
       }
 
-      id = R.Id.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.Id.details;
+      id = R.id.details;
       TextView details = ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
-      id = R.Id.expense_amount;
+      id = R.id.expense_amount;
       TextView expenseAmount = ViewBindings.findChildViewById(rootView, id);
       if (expenseAmount == null) {
         break missingId;
       }
 
-      id = R.Id.mileage_amount;
+      id = R.id.mileage_amount;
       TextView mileageAmount = ViewBindings.findChildViewById(rootView, id);
       if (mileageAmount == null) {
         break missingId;
       }
 
-      id = R.Id.total_amount;
+      id = R.id.total_amount;
       TextView totalAmount = ViewBindings.findChildViewById(rootView, id);
       if (totalAmount == null) {
         break missingId;

@@ -105,49 +105,49 @@ public final class RvLeaveApprovalListBinding implements ViewBinding {
       // built.
       CardView bacground = (CardView) rootView;
 
-      id = R.Id.createdat;
+      id = R.id.createdat;
       TextView createdat = ViewBindings.findChildViewById(rootView, id);
       if (createdat == null) {
         break missingId;
       }
 
-      id = R.Id.dateTxt;
+      id = R.id.dateTxt;
       TextView dateTxt = ViewBindings.findChildViewById(rootView, id);
       if (dateTxt == null) {
         break missingId;
       }
 
-      id = R.Id.docname_tag;
+      id = R.id.docname_tag;
       TextView docnameTag = ViewBindings.findChildViewById(rootView, id);
       if (docnameTag == null) {
         break missingId;
       }
 
-      id = R.Id.empname;
+      id = R.id.empname;
       TextView empname = ViewBindings.findChildViewById(rootView, id);
       if (empname == null) {
         break missingId;
       }
 
-      id = R.Id.status;
+      id = R.id.status;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.Id.tv_approve;
+      id = R.id.tv_approve;
       TextView tvApprove = ViewBindings.findChildViewById(rootView, id);
       if (tvApprove == null) {
         break missingId;
       }
 
-      id = R.Id.typeTxt;
+      id = R.id.typeTxt;
       TextView typeTxt = ViewBindings.findChildViewById(rootView, id);
       if (typeTxt == null) {
         break missingId;
       }
 
-      id = R.Id.typelay;
+      id = R.id.typelay;
       // typelay is the only child that is not a TextView. A view with this id of another type
       // fails on assignment with ClassCastException, not with the missing-view exception.
       LinearLayout typelay = ViewBindings.findChildViewById(rootView, id);
@@ -155,7 +155,7 @@ public final class RvLeaveApprovalListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.typetag;
+      id = R.id.typetag;
       TextView typetag = ViewBindings.findChildViewById(rootView, id);
       if (typetag == null) {
         break missingId;

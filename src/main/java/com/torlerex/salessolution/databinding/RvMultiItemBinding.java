@@ -81,13 +81,13 @@ public final class RvMultiItemBinding implements ViewBinding {
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.Id.checkbox;
+      id = R.id.checkbox;
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.Id.qty;
+      id = R.id.qty;
       EditText qty = ViewBindings.findChildViewById(rootView, id);
       if (qty == null) {
         break missingId;
@@ -97,19 +97,19 @@ public final class RvMultiItemBinding implements ViewBinding {
       // wrong root type only surfaces once both are found.
       ConstraintLayout rvmultiitem = (ConstraintLayout) rootView;
 
-      id = R.Id.stock;
+      id = R.id.stock;
       TextView stock = ViewBindings.findChildViewById(rootView, id);
       if (stock == null) {
         break missingId;
       }
 
-      id = R.Id.tv_code;
+      id = R.id.tv_code;
       TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
-      id = R.Id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -86,19 +86,19 @@ public final class RvOrderApprovalBinding implements ViewBinding {
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.Id.amount;
+      id = R.id.amount;
       TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.Id.createdDate;
+      id = R.id.createdDate;
       TextView createdDate = ViewBindings.findChildViewById(rootView, id);
       if (createdDate == null) {
         break missingId;
       }
 
-      id = R.Id.empName;
+      id = R.id.empName;
       TextView empName = ViewBindings.findChildViewById(rootView, id);
       if (empName == null) {
         break missingId;
@@ -108,19 +108,19 @@ public final class RvOrderApprovalBinding implements ViewBinding {
       // only after amount, createdDate and empName were all found.
       CardView masterLayout = (CardView) rootView;
 
-      id = R.Id.orderstatus;
+      id = R.id.orderstatus;
       TextView orderstatus = ViewBindings.findChildViewById(rootView, id);
       if (orderstatus == null) {
         break missingId;
       }
 
-      id = R.Id.storeName;
+      id = R.id.storeName;
       TextView storeName = ViewBindings.findChildViewById(rootView, id);
       if (storeName == null) {
         break missingId;
       }
 
-      id = R.Id.tv_approve;
+      id = R.id.tv_approve;
       TextView tvApprove = ViewBindings.findChildViewById(rootView, id);
       if (tvApprove == null) {
         break missingId;

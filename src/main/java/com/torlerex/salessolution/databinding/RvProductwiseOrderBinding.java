@@ -76,31 +76,31 @@ public final class RvProductwiseOrderBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, and id keeps that view's id for the message below.
     missingId: {
-      id = R.Id.rv_amount;
+      id = R.id.rv_amount;
       TextView rvAmount = ViewBindings.findChildViewById(rootView, id);
       if (rvAmount == null) {
         break missingId;
       }
 
-      id = R.Id.rv_name;
+      id = R.id.rv_name;
       TextView rvName = ViewBindings.findChildViewById(rootView, id);
       if (rvName == null) {
         break missingId;
       }
 
-      id = R.Id.rv_ot;
+      id = R.id.rv_ot;
       TextView rvOt = ViewBindings.findChildViewById(rootView, id);
       if (rvOt == null) {
         break missingId;
       }
 
-      id = R.Id.rv_qty;
+      id = R.id.rv_qty;
       TextView rvQty = ViewBindings.findChildViewById(rootView, id);
       if (rvQty == null) {
         break missingId;
       }
 
-      id = R.Id.rv_sn;
+      id = R.id.rv_sn;
       TextView rvSn = ViewBindings.findChildViewById(rootView, id);
       if (rvSn == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class RvReportBonusCollectionBinding implements ViewBinding {
     // Each lookup sets id before searching, so a null result leaves id naming that view. Lookups
     // after it are skipped.
     missingId: {
-      id = R.Id.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.Id.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.Id.tv_inv;
+      id = R.id.tv_inv;
       TextView tvInv = ViewBindings.findChildViewById(rootView, id);
       if (tvInv == null) {
         break missingId;
       }
 
-      id = R.Id.tv_orderid;
+      id = R.id.tv_orderid;
       TextView tvOrderid = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderid == null) {
         break missingId;

@@ -76,31 +76,31 @@ public final class RvReportBonusGiftBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first absent view. Only that view's id reaches
     // the exception.
     missingId: {
-      id = R.Id.tv_bonusqty;
+      id = R.id.tv_bonusqty;
       TextView tvBonusqty = ViewBindings.findChildViewById(rootView, id);
       if (tvBonusqty == null) {
         break missingId;
       }
 
-      id = R.Id.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.Id.tv_giftqty;
+      id = R.id.tv_giftqty;
       TextView tvGiftqty = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftqty == null) {
         break missingId;
       }
 
-      id = R.Id.tv_inv;
+      id = R.id.tv_inv;
       TextView tvInv = ViewBindings.findChildViewById(rootView, id);
       if (tvInv == null) {
         break missingId;
       }
 
-      id = R.Id.tv_orderid;
+      id = R.id.tv_orderid;
       TextView tvOrderid = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderid == null) {
         break missingId;
