@@ -1,0 +1,4 @@
+package com.torlerex.salessolution.Model.Doctor;
+
+public class SpecialDay {
+}
