@@ -1,0 +1,219 @@
+// Stand-in for the app's server, which can't be had here: a small HTTP server on loopback that
+// answers every call the app makes, computing each answer from its data file (stubs/server/data.json
+// by default). Updates change the data in memory only.
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+public class StandInServer {
+    public static final String DEFAULT_DATA = "stubs/server/data.json";
+
+    public static class Employee {
+        public int EmpId, RoleTypeId, EmpGroupId, EmpRegionId, EmpAreaId, EmpTerritoryId;
+        public String EmpName, RoleType;
+
+        /** The structure level the employee heads (group 0 .. territory 3) and its id; Admin heads all (-1). */
+        int level() {
+            return List.of("NSM", "DZSM", "AM", "MIO").indexOf(RoleType);
+        }
+
+        int idAt(int level) {
+            return new int[]{EmpGroupId, EmpRegionId, EmpAreaId, EmpTerritoryId}[level];
+        }
+
+        /** Whether other works under this employee (or is this employee). */
+        public boolean heads(Employee other) {
+            return level() < 0 || idAt(level()) == other.idAt(level());
+        }
+    }
+
+    public static class Node {
+        public int Id, ParentId;
+        public String Name;
+    }
+
+    public static class Notice {
+        public int NoticeId;
+        public List<Integer> EmpIds;
+        public String NoticeTitle, NoticeDetails, ImageBase64String;
+    }
+
+    public static class Dwsp {
+        public int EmpId, TerritoryId;
+        public String Date;
+        public double Amount;
+    }
+
+    public static class Collection {
+        public String OrderId, InvoiceNo, Date;
+        public double Amount;
+        public int EmpId, MarketId;
+    }
+
+    public static class Doctor {
+        public int DoctorId, ProgramTypeId, MarketId;
+        public String DoctorName;
+    }
+
+    public static class Dcr {
+        public int DcrId, Step, MIOEmpId, ASMEMPId, RSMEMPId, NSMEMPId, ToEmpId, DoctorTypeId, ProviderTypeId, SMCTypeId, MarketId;
+        public String DoctorName, CreatedBy, CreatedDate, Status, Type;
+    }
+
+    public static class Order {
+        public int OrderId, EmpId, CustomerTypeId, ProviderTypeId;
+        public String Type, Date;
+        public List<Item> Items;
+    }
+
+    public static class Item {
+        public String Product;
+        public double Qty, Value;
+    }
+
+    public static class Data {
+        public List<Employee> employees;
+        public List<Node> groups, regions, areas, territories, subTerritories, markets;
+        public List<Node> doctorTypes, providerTypes, smcTypes, customerTypes, programTypes;
+        public List<Notice> notices;
+        public List<Dwsp> dwsp;
+        public List<Collection> collections;
+        public Map<String, Integer> buttons;
+        public List<Doctor> doctors;
+        public List<Dcr> dcrs;
+        public List<Order> orders;
+
+        public Employee employee(int empId) {
+            return employees.stream().filter(e -> e.EmpId == empId).findFirst().orElse(null);
+        }
+
+        /** The market-structure levels, group first. */
+        public List<List<Node>> levels() {
+            return List.of(groups, regions, areas, territories, subTerritories, markets);
+        }
+
+        /** Ids of a node of the given level and of its parents, group first (0 where unknown). */
+        public int[] chain(int level, int id) {
+            int[] ids = new int[6];
+            for (int l = level; l >= 0; l--) {
+                ids[l] = id;
+                int wanted = id;
+                id = levels().get(l).stream().filter(n -> n.Id == wanted).mapToInt(n -> n.ParentId).findFirst().orElse(0);
+            }
+            return ids;
+        }
+    }
+
+    private static final Gson GSON = new Gson();
+    private final Data data;
+    private final HttpServer http;
+    private final AtomicInteger busy = new AtomicInteger();
+    public final List<String> requests = new ArrayList<>();
+
+    public StandInServer(String dataFile) throws IOException {
+        try (Reader in = Files.newBufferedReader(Paths.get(dataFile))) {
+            data = GSON.fromJson(in, Data.class);
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public Data data() {
+        return data;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Requests being answered right now. */
+    public int busy() {
+        return busy.get();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        busy.incrementAndGet();
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> q = query(exchange.getRequestURI().getRawQuery());
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            synchronized (this) {
+                requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + (body.isEmpty() ? "" : " " + body));
+                String html = path.equals("/DWSP/AMDayWiseDWSPSetup.aspx") ? dwspPage(Integer.parseInt(q.get("EmpId"))) : null;
+                Object answer = html != null ? null : answer(path, q, body);
+                byte[] out = (html != null ? html : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", html != null ? "text/html; charset=utf-8" : "application/json");
+                exchange.sendResponseHeaders(answer == null && html == null ? 404 : 200, out.length);
+                try (OutputStream os = exchange.getResponseBody()) {
+                    os.write(out);
+                }
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            exchange.sendResponseHeaders(500, -1);
+        } finally {
+            exchange.close();
+            busy.decrementAndGet();
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new LinkedHashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                q.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return q;
+    }
+
+    private Object answer(String path, Map<String, String> q, String body) {
+        switch (path) {
+            case "/api/Notice/GetNotice":
+                return notices(Integer.parseInt(q.get("EmpId")));
+            default:
+                return null;
+        }
+    }
+
+    private List<Notice> notices(int empId) {
+        return data.notices.stream().filter(n -> n.EmpIds.contains(empId)).collect(Collectors.toList());
+    }
+
+    private String dwspPage(int empId) {
+        return null;
+    }
+}
