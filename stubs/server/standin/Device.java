@@ -18,6 +18,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -40,6 +41,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -186,6 +191,17 @@ public class Device {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             lines.add(indent + ((TextView) view).getText());
+        } else if (view instanceof WebView) {
+            // Robolectric draws no web page, so its text is fetched and shown instead.
+            String url = shadowOf((WebView) view).getLastLoadedUrl();
+            lines.add(indent + "[web page " + url + "]");
+            if (url != null) {
+                try (InputStream page = new URL(url).openStream()) {
+                    lines.add(indent + new String(page.readAllBytes(), StandardCharsets.UTF_8).replaceAll("<[^>]+>", " ").replaceAll(" +", " ").trim());
+                } catch (IOException e) {
+                    lines.add(indent + e);
+                }
+            }
         } else if (view instanceof Spinner && ((Spinner) view).getSelectedItem() != null) {
             lines.add(indent + "[" + ((Spinner) view).getSelectedItem() + "]");
         }

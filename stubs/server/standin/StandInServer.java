@@ -213,7 +213,19 @@ public class StandInServer {
         return data.notices.stream().filter(n -> n.EmpIds.contains(empId)).collect(Collectors.toList());
     }
 
+    /** The DWSP setup page of an employee: that employee's DWSP targets by territory. */
     private String dwspPage(int empId) {
-        return null;
+        Employee e = data.employee(empId);
+        StringBuilder rows = new StringBuilder();
+        double total = 0;
+        for (Dwsp d : data.dwsp) {
+            if (d.EmpId == empId) {
+                String territory = data.territories.stream().filter(t -> t.Id == d.TerritoryId).map(t -> t.Name).findFirst().orElse("");
+                rows.append(String.format(Locale.US, "<tr><td>%s</td><td>%s</td><td>%.2f</td></tr>", d.Date, territory, d.Amount));
+                total += d.Amount;
+            }
+        }
+        return String.format(Locale.US, "<html><body><h3>DWSP Setup: %s</h3><table><tr><th>Date</th><th>Territory</th><th>Amount</th></tr>"
+                + "%s<tr><td colspan=\"2\">Total</td><td>%.2f</td></tr></table></body></html>", e == null ? "" : e.EmpName, rows, total);
     }
 }

@@ -12,6 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.torlerex.salessolution.Network.RetrofitClientInstance;
 import com.torlerex.salessolution.UtilityHelper.NetworkInformation;
 import com.torlerex.salessolution.UtilityHelper.SessionManagement;
 import com.torlerex.salessolution.UtilityHelper.SnackBarManagement;
@@ -43,7 +44,7 @@ public class DWSPTargetActivity extends AppCompatActivity {
         }
     }
     private void viewLoad(int EmpId) {
-        String newURL = "http://203.0.113.10:456/DWSP/AMDayWiseDWSPSetup.aspx?EmpId=" + EmpId;
+        String newURL = RetrofitClientInstance.BASE_URL + "DWSP/AMDayWiseDWSPSetup.aspx?EmpId=" + EmpId;
         binding.webviewDwspTarget.getSettings().setJavaScriptEnabled(true);
         binding.webviewDwspTarget.setWebChromeClient(new WebChromeClient());
         binding.webviewDwspTarget.getSettings().setLoadWithOverviewMode(true);
