@@ -204,6 +204,8 @@ public class StandInServer {
         switch (path) {
             case "/api/Notice/GetNotice":
                 return notices(Integer.parseInt(q.get("EmpId")));
+            case "/api/Report/GetCollection":
+                return collections(q);
             default:
                 return null;
         }
@@ -214,6 +216,53 @@ public class StandInServer {
     }
 
     /** The DWSP setup page of an employee: that employee's DWSP targets by territory. */
+    private static final String[] STRUCTURE = {"GroupId", "ZoneId", "AreaId", "TerritoryId", "SubTerritoryId", "MarketId"};
+
+    /** Whether a market lies under each structure id asked for (0 asks for any). */
+    private boolean under(int marketId, Map<String, String> q, String[] keys) {
+        int[] chain = data.chain(5, marketId);
+        for (int level = 0; level < keys.length; level++) {
+            String wanted = q.getOrDefault(keys[level], "0");
+            if (!wanted.equals("0") && !wanted.isEmpty() && Integer.parseInt(wanted) != chain[level]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** dd-MMM-yyyy; an empty or missing date is null. */
+    private static Date date(String text) {
+        try {
+            return text == null || text.isEmpty() ? null : new SimpleDateFormat("dd-MMM-yyyy", Locale.US).parse(text);
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Whether a dd-MMM-yyyy date lies within from and to, each of which may be missing. */
+    private static boolean within(String day, String from, String to) {
+        Date d = date(day);
+        return (date(from) == null || !d.before(date(from))) && (date(to) == null || !d.after(date(to)));
+    }
+
+    private static String money(double amount) {
+        return String.format(Locale.US, "%.2f", amount);
+    }
+
+    /** The collections of the employee's team in the structure and dates asked for, with their total. */
+    private List<Object> collections(Map<String, String> q) {
+        Employee me = data.employee(Integer.parseInt(q.get("empId")));
+        List<Map<String, String>> rows = new ArrayList<>();
+        double total = 0;
+        for (Collection c : data.collections) {
+            if (me.heads(data.employee(c.EmpId)) && under(c.MarketId, q, STRUCTURE) && within(c.Date, q.get("FromDate"), q.get("ToDate"))) {
+                rows.add(Map.of("OrderId", c.OrderId, "InvoiceNo", c.InvoiceNo, "Date", c.Date, "Amount", money(c.Amount)));
+                total += c.Amount;
+            }
+        }
+        return List.of(Map.of("TotalAmount", money(total), "Lists", rows));
+    }
+
     private String dwspPage(int empId) {
         Employee e = data.employee(empId);
         StringBuilder rows = new StringBuilder();
