@@ -19,7 +19,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -202,8 +201,6 @@ public class Device {
                     lines.add(indent + e);
                 }
             }
-        } else if (view instanceof Spinner && ((Spinner) view).getSelectedItem() != null) {
-            lines.add(indent + "[" + ((Spinner) view).getSelectedItem() + "]");
         }
         if (view instanceof RecyclerView) {
             lines.add(indent + "rows:");

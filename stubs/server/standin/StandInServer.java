@@ -9,8 +9,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Type;
 import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -20,13 +20,13 @@ import java.nio.file.Paths;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -131,6 +131,7 @@ public class StandInServer {
     }
 
     private static final Gson GSON = new Gson();
+    private static final Type STRINGS = new TypeToken<Map<String, String>>() {}.getType();
     private final Data data;
     private final HttpServer http;
     private final AtomicInteger busy = new AtomicInteger();
@@ -206,6 +207,12 @@ public class StandInServer {
                 return notices(Integer.parseInt(q.get("EmpId")));
             case "/api/Report/GetCollection":
                 return collections(q);
+            case "/api/Customer/GetCustomerbtnOnOFF":
+                return data.buttons;
+            case "/api/Doctor/UpdateDoctorProviderType":
+                return updateProviderType(GSON.fromJson(body, STRINGS));
+            case "/api/Doctor/UpdateDoctorMarket":
+                return updateMarket(GSON.fromJson(body, STRINGS));
             default:
                 return null;
         }
@@ -261,6 +268,35 @@ public class StandInServer {
             }
         }
         return List.of(Map.of("TotalAmount", money(total), "Lists", rows));
+    }
+
+    private static Map<String, Object> result(boolean success, boolean valiCheck, String message) {
+        return Map.of("isSuccess", success, "ValiCheck", valiCheck, "Msd", message);
+    }
+
+    private Doctor doctor(String doctorId) {
+        return data.doctors.stream().filter(d -> d.DoctorId == Integer.parseInt(doctorId)).findFirst().orElseThrow();
+    }
+
+    private Object updateProviderType(Map<String, String> body) {
+        doctor(body.get("DoctorId")).ProgramTypeId = Integer.parseInt(body.get("ProviderTypeId"));
+        return result(true, false, "Provider Type Updated");
+    }
+
+    /** Moves the doctor to the market, if it lies under the area, territory and sub-territory sent. */
+    private Object updateMarket(Map<String, String> body) {
+        int marketId = Integer.parseInt(body.get("MarketId"));
+        String[] keys = {"GroupId", "ZoneId", "AreaId", "TeritoryId", "STeritoryId"};
+        for (int level = 2; level < keys.length; level++) {
+            if (!under(marketId, body, Arrays.copyOf(keys, level + 1))) {
+                int sent = Integer.parseInt(body.get(keys[level]));
+                String name = data.levels().get(level).stream().filter(n -> n.Id == sent).map(n -> n.Name).findFirst().orElse("?");
+                String market = data.markets.stream().filter(n -> n.Id == marketId).map(n -> n.Name).findFirst().orElse("?");
+                return result(false, true, market + " is not in " + name);
+            }
+        }
+        doctor(body.get("DoctorId")).MarketId = marketId;
+        return result(true, false, "Market Updated");
     }
 
     private String dwspPage(int empId) {

@@ -32,7 +32,7 @@ import com.torlerex.salessolution.Network.RetrofitClientInstance;
 import com.torlerex.salessolution.Presenter.MarketStructurePresenter;
 import com.torlerex.salessolution.UtilityHelper.SessionManagement;
 import com.torlerex.salessolution.UtilityHelper.SnackBarManagement;
-import com.torlerex.salessolution.databinding.ActivityDoctorPropertyChangeBinding;
+import com.torlerex.salessolution.databinding.ActivityCustomerPropertyChangeBinding;
 import com.google.gson.Gson;
 
 import java.net.SocketTimeoutException;
@@ -50,7 +50,7 @@ import retrofit2.Response;
  * cascade from the doctor's saved territory.
  */
 public class DoctorPropertyChangeActivity extends AppCompatActivity implements ICustomerAdd.View, IMarketStracture.View {
-    ActivityDoctorPropertyChangeBinding binding;
+    ActivityCustomerPropertyChangeBinding binding;
     ICustomerAdd.Presenter presenter;
     DoctorARModel doctorData;
     ArrayAdapter<Area> adataAdapter;
@@ -69,7 +69,7 @@ public class DoctorPropertyChangeActivity extends AppCompatActivity implements I
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityDoctorPropertyChangeBinding.inflate(getLayoutInflater());
+        binding = ActivityCustomerPropertyChangeBinding.inflate(getLayoutInflater());
         View view = binding.getRoot();
         setContentView(view);
 
