@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -213,6 +214,10 @@ public class StandInServer {
                 return updateProviderType(GSON.fromJson(body, STRINGS));
             case "/api/Doctor/UpdateDoctorMarket":
                 return updateMarket(GSON.fromJson(body, STRINGS));
+            case "/api/Dcr/GetDcrApprovalList":
+                return dcrs(q);
+            case "/api/Dcr/SaveDcrApproval":
+                return saveApproval(GSON.fromJson(body, STRINGS));
             default:
                 return null;
         }
@@ -297,6 +302,73 @@ public class StandInServer {
         }
         doctor(body.get("DoctorId")).MarketId = marketId;
         return result(true, false, "Market Updated");
+    }
+
+    private static final Pattern CONDITION = Pattern.compile("AND View_Webapi_EmployeeFieldForceInfo\\.(\\w+)=(\\d+)");
+
+    /** Applies the app's condition on the employees' field-force view (e.g. "AND View_Webapi_EmployeeFieldForceInfo.EmpAreaId=1"). */
+    private static boolean matches(String params, Employee e) {
+        Matcher m = CONDITION.matcher(params == null ? "" : params);
+        while (m.find()) {
+            try {
+                if (Employee.class.getField(m.group(1)).getInt(e) != Integer.parseInt(m.group(2))) {
+                    return false;
+                }
+            } catch (ReflectiveOperationException unknownColumn) {
+                throw new IllegalArgumentException(m.group(1));
+            }
+        }
+        return true;
+    }
+
+    private static boolean anyOr(String wanted, int value) {
+        return wanted == null || wanted.isEmpty() || wanted.equals("0") || Integer.parseInt(wanted) == value;
+    }
+
+    /**
+     * The DCRs of the team for the caller's approval level (AM, DZSM, NSM): AppStatus 0 those waiting
+     * at that level, 1 those it verified that wait further up, 2 approved, 3 rejected, empty all.
+     */
+    private List<Dcr> dcrs(Map<String, String> q) {
+        int level = List.of("AM", "DZSM", "NSM").indexOf(q.get("Role"));
+        Predicate<Dcr> status;
+        switch (q.get("AppStatus")) {
+            case "0":
+                status = d -> d.Step == level && !d.Status.equals("Rejected");
+                break;
+            case "1":
+                status = d -> d.Step > level && d.Status.equals("Verified");
+                break;
+            case "2":
+                status = d -> d.Status.equals("Approved");
+                break;
+            case "3":
+                status = d -> d.Status.equals("Rejected");
+                break;
+            default:
+                status = d -> true;
+        }
+        List<Dcr> rows = new ArrayList<>();
+        for (Dcr d : data.dcrs) {
+            Employee mio = data.employee(d.MIOEmpId);
+            if (matches(q.get("params"), mio) && status.test(d) && within(d.CreatedDate, q.get("FromDt"), q.get("ToDt"))
+                    && under(d.MarketId, q, new String[]{"GroupId", "ZoneId", "AreaId", "TerritoryId"})
+                    && anyOr(q.get("doctortype"), d.DoctorTypeId) && anyOr(q.get("providertype"), d.ProviderTypeId)
+                    && anyOr(q.get("pharmatype"), d.SMCTypeId)) {
+                d.CreatedBy = mio.EmpName;
+                rows.add(d);
+            }
+        }
+        return rows;
+    }
+
+    /** An approval moves the DCR on: its step, its status and whom it waits for next. */
+    private Object saveApproval(Map<String, String> body) {
+        Dcr dcr = data.dcrs.stream().filter(d -> d.DcrId == Integer.parseInt(body.get("TableId"))).findFirst().orElseThrow();
+        dcr.Step = Integer.parseInt(body.get("Step"));
+        dcr.Status = body.get("Status");
+        dcr.ToEmpId = Integer.parseInt(body.get("ToEmpId"));
+        return result(true, false, "DCR " + dcr.Status + " Successfully");
     }
 
     private String dwspPage(int empId) {

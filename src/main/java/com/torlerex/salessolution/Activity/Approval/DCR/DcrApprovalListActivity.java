@@ -417,7 +417,7 @@ public class DcrApprovalListActivity extends AppCompatActivity implements IDcrAp
     @Override
     protected void onResume() {
         super.onResume();
-        presenter.getDcrApprovalList(params, filter);
+        presenter.getDcrApprovalList(params, Constants.filtermap);
     }
 
     @Override
