@@ -22,7 +22,9 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.Gson;
 import com.torlerex.salessolution.DBAdapter.DBCrudHelper;
 import com.torlerex.salessolution.Network.RetrofitClientInstance;
 import com.torlerex.salessolution.UtilityHelper.SessionManagement;
@@ -39,13 +41,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Reader;
+import java.io.Writer;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -90,6 +98,21 @@ public class Device {
         }
         System.out.println("screenshot: " + png);
         server.stop();
+    }
+
+    /** A changed copy of the sample data in a temporary file, to start the server on. */
+    public static String sampleWith(Consumer<StandInServer.Data> change) throws IOException {
+        StandInServer.Data data;
+        try (Reader in = new FileReader(StandInServer.DEFAULT_DATA)) {
+            data = new Gson().fromJson(in, StandInServer.Data.class);
+        }
+        change.accept(data);
+        File file = File.createTempFile("data", ".json");
+        file.deleteOnExit();
+        try (Writer out = new FileWriter(file)) {
+            new Gson().toJson(data, out);
+        }
+        return file.getPath();
     }
 
     /** Starts the stand-in server on dataFile, points the app at it, signs empId in and syncs. */
@@ -202,7 +225,8 @@ public class Device {
                 }
             }
         }
-        if (view instanceof RecyclerView) {
+        boolean list = view instanceof RecyclerView && !(view.getParent() instanceof ViewPager2);
+        if (list) {
             lines.add(indent + "rows:");
             indent += "  ";
         }
@@ -211,7 +235,7 @@ public class Device {
             for (int i = 0; i < group.getChildCount(); i++) {
                 List<String> child = new ArrayList<>();
                 collect(group.getChildAt(i), indent, child);
-                if (view instanceof RecyclerView && !child.isEmpty()) {
+                if (list && !child.isEmpty()) {
                     lines.add(indent + "- " + String.join(" | ", child).replace(indent, "").trim());
                 } else {
                     lines.addAll(child);

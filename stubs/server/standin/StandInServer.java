@@ -95,7 +95,8 @@ public class StandInServer {
 
     public static class Item {
         public String Product;
-        public double Qty, Value;
+        public int Qty;
+        public double Value;
     }
 
     public static class Data {
@@ -218,6 +219,8 @@ public class StandInServer {
                 return dcrs(q);
             case "/api/Dcr/SaveDcrApproval":
                 return saveApproval(GSON.fromJson(body, STRINGS));
+            case "/api/Order/GetProductWiseOrderReport":
+                return productWise(q);
             default:
                 return null;
         }
@@ -369,6 +372,40 @@ public class StandInServer {
         dcr.Status = body.get("Status");
         dcr.ToEmpId = Integer.parseInt(body.get("ToEmpId"));
         return result(true, false, "DCR " + dcr.Status + " Successfully");
+    }
+
+    /**
+     * An employee's orders (type Order) or sales (type Sales) of a month, per product: how many times
+     * it was ordered, the quantity and the value, and their totals; an empty customer or provider
+     * type asks for any.
+     */
+    private Map<String, Object> productWise(Map<String, String> q) {
+        Map<String, int[]> counts = new LinkedHashMap<>();
+        Map<String, Double> values = new LinkedHashMap<>();
+        SimpleDateFormat month = new SimpleDateFormat("M-yyyy", Locale.US);
+        for (Order o : data.orders) {
+            if (o.EmpId == Integer.parseInt(q.get("empId")) && o.Type.equals(q.getOrDefault("type", o.Type))
+                    && month.format(date(o.Date)).equals(q.get("Month") + "-" + q.get("Year"))
+                    && anyOr(q.get("CustomerType"), o.CustomerTypeId) && anyOr(q.get("ProviderType"), o.ProviderTypeId)) {
+                for (Item item : o.Items) {
+                    int[] count = counts.computeIfAbsent(item.Product, p -> new int[2]);
+                    count[0]++;
+                    count[1] += item.Qty;
+                    values.merge(item.Product, item.Value, Double::sum);
+                }
+            }
+        }
+        List<Map<String, String>> rows = new ArrayList<>();
+        int times = 0, qty = 0;
+        for (String product : counts.keySet()) {
+            int[] count = counts.get(product);
+            rows.add(Map.of("SN", String.valueOf(rows.size() + 1), "product_name", product, "order_times", String.valueOf(count[0]),
+                    "ordered_qty", String.valueOf(count[1]), "ordered_value", money(values.get(product))));
+            times += count[0];
+            qty += count[1];
+        }
+        return Map.of("pwsDataList", rows, "total_amount", money(values.values().stream().mapToDouble(v -> v).sum()),
+                "total_qty", String.valueOf(qty), "total_ot", String.valueOf(times));
     }
 
     private String dwspPage(int empId) {

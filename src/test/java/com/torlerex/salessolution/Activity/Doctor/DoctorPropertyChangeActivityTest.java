@@ -12,8 +12,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.gson.Gson;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
-import java.io.Reader;
-import java.io.Writer;
 
 import standin.Device;
 import standin.StandInServer;
@@ -67,16 +59,7 @@ public class DoctorPropertyChangeActivityTest {
 
     @Test
     public void withTheProviderFlagOffTheButtonIsHiddenAndTheSpinnerLocked() throws Exception {
-        StandInServer.Data data;
-        try (Reader in = new FileReader(StandInServer.DEFAULT_DATA)) {
-            data = new Gson().fromJson(in, StandInServer.Data.class);
-        }
-        data.buttons.put("btnDocProvider", 0);
-        File file = File.createTempFile("data", ".json");
-        try (Writer out = new FileWriter(file)) {
-            new Gson().toJson(data, out);
-        }
-        DoctorPropertyChangeActivity activity = open(file.getPath(), 30);
+        DoctorPropertyChangeActivity activity = open(Device.sampleWith(data -> data.buttons.put("btnDocProvider", 0)), 30);
 
         assertEquals(View.GONE, activity.binding.updateProvider.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.updateMarket.getVisibility());
