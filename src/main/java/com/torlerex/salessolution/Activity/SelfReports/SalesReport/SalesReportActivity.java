@@ -10,6 +10,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.torlerex.salessolution.Services.Constants;
 import com.torlerex.salessolution.databinding.ActivitySalesReportBinding;
 
+import java.util.Objects;
+
 /**
  * Shows the product-wise report; the "From" extra ("Order" or "Sales") says which.
  */
@@ -17,7 +19,7 @@ public class SalesReportActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Constants.From = getIntent().getStringExtra("From");
+        Constants.From = Objects.toString(getIntent().getStringExtra("From"), "");
         ActivitySalesReportBinding binding = ActivitySalesReportBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.approvetab.addTab(binding.approvetab.newTab().setText("Product Wise " + Constants.From));
