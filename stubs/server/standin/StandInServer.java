@@ -230,7 +230,6 @@ public class StandInServer {
         return data.notices.stream().filter(n -> n.EmpIds.contains(empId)).collect(Collectors.toList());
     }
 
-    /** The DWSP setup page of an employee: that employee's DWSP targets by territory. */
     private static final String[] STRUCTURE = {"GroupId", "ZoneId", "AreaId", "TerritoryId", "SubTerritoryId", "MarketId"};
 
     /** Whether a market lies under each structure id asked for (0 asks for any). */
@@ -408,6 +407,7 @@ public class StandInServer {
                 "total_qty", String.valueOf(qty), "total_ot", String.valueOf(times));
     }
 
+    /** The DWSP setup page of an employee: that employee's DWSP targets by territory. */
     private String dwspPage(int empId) {
         Employee e = data.employee(empId);
         StringBuilder rows = new StringBuilder();
