@@ -358,9 +358,12 @@ public class DcrApprovalListActivity extends AppCompatActivity implements IDcrAp
         });
 
         ftm.filterTopLayout.ivCancel.setOnClickListener(v -> {
-            ftm.filterTypeLayout.spinnerDoctortype.setSelection(0);
-            ftm.filterTypeLayout.spinnerProgramtype.setSelection(0);
-            ftm.filterTypeLayout.spinnerPharmatype.setSelection(0);
+            ftm.filterTypeLayout.spinnerDoctortype.setText("", false);
+            ftm.filterTypeLayout.spinnerProgramtype.setText("", false);
+            ftm.filterTypeLayout.spinnerPharmatype.setText("", false);
+            selecteddoctortypeId = "0";
+            selectedprogramId = "0";
+            selectedpharmatypeId = "0";
             this.bsheetdlg.cancel();
         });
 

@@ -53,6 +53,27 @@ public class DcrApprovalListActivityTest {
         assertTrue(Device.describe(activity).contains("- Dr. Rina Das | Mitu Akter | 10-Dec-2026 | Verified | Approve"));
     }
 
+    @Test
+    public void cancellingTheFilterClearsTheChosenDoctorType() throws Exception {
+        openAsAm();
+        activity.binding.atteFilter.performClick();
+        Device.settle(server);
+        activity.ftm.filterMonthYearLayout.txtFromDate.setText("01-Dec-2026");
+        activity.ftm.filterTypeLayout.spinnerDoctortype.setText("Specialist", false);
+        activity.ftm.filterTypeLayout.spinnerDoctortype.getOnItemClickListener().onItemClick(null, null, 2, 2);
+        activity.ftm.filterTopLayout.btnDonefilter.performClick();
+        Device.settle(server);
+        assertEquals("1", activity.binding.count.getText().toString());
+
+        activity.binding.atteFilter.performClick();
+        activity.ftm.filterTopLayout.ivCancel.performClick();
+        assertEquals("", activity.ftm.filterTypeLayout.spinnerDoctortype.getText().toString());
+        activity.binding.atteFilter.performClick();
+        activity.ftm.filterTopLayout.btnDonefilter.performClick();
+        Device.settle(server);
+        assertEquals("3", activity.binding.count.getText().toString());
+    }
+
     /** Job 8: approve verifies the DCR for the next approver, and it leaves the pending list. */
     @Test
     public void approvingARowSavesTheNextStepForTheNextApprover() throws Exception {
