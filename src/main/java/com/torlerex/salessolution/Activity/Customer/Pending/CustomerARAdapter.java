@@ -1,7 +1,10 @@
 package com.torlerex.salessolution.Activity.Customer.Pending;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,8 +60,11 @@ public class CustomerARAdapter extends RecyclerView.Adapter<CustomerARAdapter.vh
             // CustomerStatus must be non-null here, because equals is called on it. The match is
             // exact and case-sensitive, and only "Inactive" changes the row colours.
             if (cusData.getCustomerStatus().equals("Inactive")) {
-                viewHolder.ll_master.setBackgroundColor(Color.parseColor("#C12222"));
+                viewHolder.ll_master.setBackground(new ColorDrawable(Color.parseColor("#C12222")));
                 viewHolder.customerstatus.setTextColor(Color.parseColor("#ffffff"));
+            } else {
+                viewHolder.ll_master.setBackground(viewHolder.defaultMasterBg);
+                viewHolder.customerstatus.setTextColor(viewHolder.defaultStatusColors);
             }
 
             viewHolder.customerstatus.setText(cusData.getCustomerStatus());
@@ -71,14 +77,18 @@ public class CustomerARAdapter extends RecyclerView.Adapter<CustomerARAdapter.vh
             viewHolder.custpwaiting.setText(cusData.getWaitingRole());
             viewHolder.custaddress.setText(cusData.getAddress());
 
-            // With a null image string no load is started, so the placeholder is not applied
-            // either.
+            // With a null image string no load is started, and any earlier image in the view is
+            // cleared.
             if (cusData.getImageBase64String() != null) {
                 Glide.with(context).load(cusData.getImageBase64String()).fitCenter().placeholder(R.drawable.userm).into(viewHolder.shopimg);
+            } else {
+                Glide.with(context).clear(viewHolder.shopimg);
             }
 
             // Only these four exact, case-sensitive values set the badge. Null or any other value
-            // leaves its text, colour and background unchanged.
+            // shows none.
+            viewHolder.custstatus.setText("");
+            viewHolder.custstatus.setBackground(null);
             if (cusData.getActionStatus() != null) {
                 if (cusData.getActionStatus().equals("Pending")) {
                     viewHolder.custstatus.setText(cusData.getActionStatus());
@@ -123,6 +133,8 @@ public class CustomerARAdapter extends RecyclerView.Adapter<CustomerARAdapter.vh
         ImageViewZoom shopimg;
         CardView masterLayout;
         LinearLayout ll_master;
+        Drawable defaultMasterBg;
+        ColorStateList defaultStatusColors;
 
         public vh(@NonNull View view) {
             super(view);
@@ -139,6 +151,8 @@ public class CustomerARAdapter extends RecyclerView.Adapter<CustomerARAdapter.vh
             shopimg = view.findViewById(R.id.shopimg);
             masterLayout = view.findViewById(R.id.masterLayout);
             ll_master = view.findViewById(R.id.ll_master);
+            defaultMasterBg = ll_master.getBackground();
+            defaultStatusColors = customerstatus.getTextColors();
         }
     }
 }

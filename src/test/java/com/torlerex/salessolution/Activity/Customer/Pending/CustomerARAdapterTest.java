@@ -1,12 +1,15 @@
 package com.torlerex.salessolution.Activity.Customer.Pending;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -70,5 +73,21 @@ public class CustomerARAdapterTest {
         }
         RvCustomerPendingBinding first = RvCustomerPendingBinding.bind(list.getLayoutManager().findViewByPosition(0));
         assertEquals(R.drawable.userm, shadowOf(first.shopimg.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aRecycledRowShowsNothingOfTheCustomerBoundBefore() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CustomerARAdapter adapter = new CustomerARAdapter(Arrays.asList(customer("Lazz Pharma", "Inactive", "Pending"),
+                customer("Rahman Store", "Active", "Draft")), activity);
+        CustomerARAdapter.vh row = adapter.onCreateViewHolder(new LinearLayout(activity), 0);
+        int statusColour = row.customerstatus.getCurrentTextColor();
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+
+        assertFalse(row.ll_master.getBackground() instanceof ColorDrawable);
+        assertEquals(statusColour, row.customerstatus.getCurrentTextColor());
+        assertEquals("", row.custstatus.getText().toString());
+        assertNull(row.custstatus.getBackground());
     }
 }
