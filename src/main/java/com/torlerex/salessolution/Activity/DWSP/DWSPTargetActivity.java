@@ -38,6 +38,7 @@ public class DWSPTargetActivity extends AppCompatActivity {
         pd.setTitle("Loading");
         pd.setMessage("Please wait...");
         if (NetworkInformation.isConnected(this)) {
+            pd.show();
             viewLoad(empId);
         } else {
             SnackBarManagement._error_CustomMessage(binding.getRoot(), "No Internet!!!");
