@@ -64,7 +64,9 @@ public class NoticeActivity extends AppCompatActivity implements INotice.View {
             binding.recyclerView.setLayoutManager(_linearLayoutManager);
             binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
             binding.recyclerView.setAdapter(_adapter);
-            binding.recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), RecyclerView.VERTICAL));
+            if (binding.recyclerView.getItemDecorationCount() == 0) {
+                binding.recyclerView.addItemDecoration(new DividerItemDecoration(getApplicationContext(), RecyclerView.VERTICAL));
+            }
             binding.recyclerView.setItemAnimator(null);
             binding.recyclerView.scrollToPosition(0);
             _adapter.notifyDataSetChanged();
