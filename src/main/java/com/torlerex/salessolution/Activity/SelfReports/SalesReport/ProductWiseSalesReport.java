@@ -429,7 +429,11 @@ public class ProductWiseSalesReport extends Fragment implements IMarketStracture
                 }
                 System.out.println(map);
                 LoadData(map);
-            }catch (Exception e){}
+            }catch (Exception e){
+                e.printStackTrace();
+                SnackBarManagement._warning_CustomMessage(ftm.getRoot(), "Please select an employee");
+                return;
+            }
             bsheetdlg.cancel();
         });
 
@@ -491,6 +495,10 @@ public class ProductWiseSalesReport extends Fragment implements IMarketStracture
                             progressDoalog.dismiss();
                         }
                         PWSaleReportModel pmodel = response.body();
+                        if (pmodel == null) {
+                            SnackBarManagement._warning_CustomMessage(binding.getRoot(), "Report Data Not Found!!");
+                            return;
+                        }
 
                         // An empty result still goes through LoadRV, so the previous rows and
                         // totals are replaced by the empty report rather than left on screen.

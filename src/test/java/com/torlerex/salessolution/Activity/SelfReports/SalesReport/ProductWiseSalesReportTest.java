@@ -11,6 +11,8 @@ import android.widget.NumberPicker;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.torlerex.salessolution.Network.RetrofitClientInstance;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +88,16 @@ public class ProductWiseSalesReportTest {
     public void anEmptyMonthWarnsReportDataNotFound() throws Exception {
         ProductWiseSalesReport report = open(31);
         assertEquals(0, report.binding.recyclerView.getAdapter().getItemCount());
+        assertTrue(Device.describe(activity).contains("Report Data Not Found!!"));
+    }
+
+    @Test
+    public void aServerErrorWarnsInsteadOfFailing() throws Exception {
+        server = Device.start(StandInServer.DEFAULT_DATA, 40);
+        RetrofitClientInstance.BASE_URL = server.url() + "unknown/";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SalesReportActivity.class).putExtra("From", "Order");
+        activity = Robolectric.buildActivity(SalesReportActivity.class, intent).setup().get();
+        Device.settle(server);
         assertTrue(Device.describe(activity).contains("Report Data Not Found!!"));
     }
 }
