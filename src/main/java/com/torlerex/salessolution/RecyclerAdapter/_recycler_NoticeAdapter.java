@@ -42,6 +42,8 @@ public class _recycler_NoticeAdapter extends RecyclerView.Adapter<_recycler_Noti
         if (notice.getImageBase64String() != null) {
             byte[] image = Base64.decode(notice.getImageBase64String(), Base64.DEFAULT);
             holder.binding.imgS.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+        } else {
+            holder.binding.imgS.setImageDrawable(null);
         }
         holder.binding.imgS.setOnClickListener(v -> context.startActivity(
                 new Intent(context, ImageFullScreenActivity.class).putExtra("ImgFull", notice.getImageBase64String())));
