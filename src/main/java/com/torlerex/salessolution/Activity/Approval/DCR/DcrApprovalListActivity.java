@@ -262,7 +262,7 @@ public class DcrApprovalListActivity extends AppCompatActivity implements IDcrAp
                 if (position == 0) {
                     selecteddoctortypeId = "0";
                 } else {
-                    DoctorTypeVM grp = (DoctorTypeVM) typeAdapter.getItem(position);
+                    DoctorTypeVM grp = typeAdapter.getItem(position);
                     selecteddoctortypeId = String.valueOf(grp.getDoctorTypeId());
                 }
             }
@@ -281,7 +281,7 @@ public class DcrApprovalListActivity extends AppCompatActivity implements IDcrAp
                 if (position == 0) {
                     selectedprogramId = "0";
                 } else {
-                    ModelProviderType grp = (ModelProviderType) progtypeAdapter.getItem(position);
+                    ModelProviderType grp = progtypeAdapter.getItem(position);
                     selectedprogramId = String.valueOf(grp.getProviderTypeId());
                 }
             }
@@ -293,7 +293,7 @@ public class DcrApprovalListActivity extends AppCompatActivity implements IDcrAp
         ftm.filterTypeLayout.spinnerPharmatype.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ModelSMCType grp = (ModelSMCType) pharmtypeAdapter.getItem(position);
+                ModelSMCType grp = pharmtypeAdapter.getItem(position);
                 selectedpharmatypeId = String.valueOf(grp.getSMCTypeId());
 
             }

@@ -83,11 +83,11 @@ public class SalesReportProductAdapter extends RecyclerView.Adapter<SalesReportP
         public dvh(View itemView) {
             super(itemView);
 
-            rv_sn = (TextView) itemView.findViewById(R.id.rv_sn);
-            rv_name = (TextView) itemView.findViewById(R.id.rv_name);
-            rv_ot = (TextView) itemView.findViewById(R.id.rv_ot);
-            rv_qty = (TextView) itemView.findViewById(R.id.rv_qty);
-            rv_amount = (TextView) itemView.findViewById(R.id.rv_amount);
+            rv_sn = itemView.findViewById(R.id.rv_sn);
+            rv_name = itemView.findViewById(R.id.rv_name);
+            rv_ot = itemView.findViewById(R.id.rv_ot);
+            rv_qty = itemView.findViewById(R.id.rv_qty);
+            rv_amount = itemView.findViewById(R.id.rv_amount);
         }
     }
 }
