@@ -69,7 +69,7 @@ public class DoctorPropertyChangeActivityTest {
         assertEquals("Silver", activity.binding.providerSpinner.getSelectedItem().toString());
     }
 
-    /** Job 6: the cascade preselects the doctor's place; Update Market moves the doctor and closes. */
+    /** The cascade preselects the doctor's place; Update Market moves the doctor and closes. */
     @Test
     public void updateMarketMovesTheDoctorFromTheDoctorsOwnPlace() throws Exception {
         DoctorPropertyChangeActivity activity = open(StandInServer.DEFAULT_DATA, 30);

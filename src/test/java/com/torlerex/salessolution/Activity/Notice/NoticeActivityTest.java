@@ -68,7 +68,7 @@ public class NoticeActivityTest {
         assertTrue(Device.describe(activity).contains("Notice Loading Failed!!Try Again"));
     }
 
-    /** Job 3: a tap on a row's picture opens it full screen, decoded. */
+    /** A tap on a row's picture opens it full screen, decoded. */
     @Test
     public void tappingANoticePictureOpensItFullScreen() throws Exception {
         NoticeActivity activity = open(30);

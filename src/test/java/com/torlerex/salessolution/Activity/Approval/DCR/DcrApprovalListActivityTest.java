@@ -74,7 +74,7 @@ public class DcrApprovalListActivityTest {
         assertEquals("3", activity.binding.count.getText().toString());
     }
 
-    /** Job 8: approve verifies the DCR for the next approver, and it leaves the pending list. */
+    /** Approve verifies the DCR for the next approver, and it leaves the pending list. */
     @Test
     public void approvingARowSavesTheNextStepForTheNextApprover() throws Exception {
         openAsAm();
