@@ -40,6 +40,11 @@ public class ProductWiseSalesReportTest {
         String lastMonth = new SimpleDateFormat("-MMM-yyyy", Locale.US).format(month.getTime());
         server = Device.start(Device.sampleWith(data -> data.orders.forEach(
                 o -> o.Date = "01" + (o.Date.endsWith("Dec-2026") ? thisMonth : lastMonth))), empId);
+        return launch();
+    }
+
+    /** Opens the order report on the running server. */
+    private ProductWiseSalesReport launch() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SalesReportActivity.class).putExtra("From", "Order");
         activity = Robolectric.buildActivity(SalesReportActivity.class, intent).setup().get();
         Device.settle(server);
@@ -95,9 +100,7 @@ public class ProductWiseSalesReportTest {
     public void aServerErrorWarnsInsteadOfFailing() throws Exception {
         server = Device.start(StandInServer.DEFAULT_DATA, 40);
         RetrofitClientInstance.BASE_URL = server.url() + "unknown/";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SalesReportActivity.class).putExtra("From", "Order");
-        activity = Robolectric.buildActivity(SalesReportActivity.class, intent).setup().get();
-        Device.settle(server);
+        launch();
         assertTrue(Device.describe(activity).contains("Report Data Not Found!!"));
     }
 }
