@@ -173,7 +173,7 @@ public class ScreenWalkTest {
     private static View hit(View v, float x, float y) {
         if (v instanceof ViewGroup) {
             List<View> children = new ArrayList<>();
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
                 children.add(((ViewGroup) v).getChildAt(i));
             }
             children.sort(Comparator.comparing(View::getZ).reversed());
