@@ -125,8 +125,8 @@ public class ScreenWalkTest {
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        View root = v.getRootView();
-        assertTrue(name(v) + " is covered by " + name(hit(root, x, y)), within(hit(root, x, y), v));
+        View root = v.getRootView(), top = hit(root, x, y);
+        assertTrue(name(v) + " is covered by " + name(top), within(top, v));
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
