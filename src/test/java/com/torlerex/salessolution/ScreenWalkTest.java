@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torlerex.salessolution.Activity.Approval.DCR.DcrApprovalListActivity;
 import com.torlerex.salessolution.Activity.DWSP.DWSPTargetActivity;
 import com.torlerex.salessolution.Activity.Doctor.DoctorPropertyChangeActivity;
+import com.torlerex.salessolution.Activity.Doctor.DoctorPropertyChangeActivityTest;
 import com.torlerex.salessolution.Activity.Notice.ImageFullScreenActivity;
 import com.torlerex.salessolution.Activity.Notice.NoticeActivity;
 import com.torlerex.salessolution.Activity.Reports.Collection.ActivityCollection;
@@ -73,8 +74,8 @@ public class ScreenWalkTest {
         tap(sheet.findViewById(R.id.btn_donefilter));
         assertFalse(sheet.isShowing());
 
-        Intent doctor = new Intent(RuntimeEnvironment.getApplication(), DoctorPropertyChangeActivity.class).putExtra("DoctorData",
-                "{\"DoctorId\":2,\"AreaId\":\"1\",\"TerritoryName\":\"Pallabi\",\"SubTerritoryName\":\"Pallabi South\",\"DoctorTypeName\":\"Silver\"}");
+        Intent doctor = new Intent(RuntimeEnvironment.getApplication(), DoctorPropertyChangeActivity.class)
+                .putExtra("DoctorData", DoctorPropertyChangeActivityTest.DOCTOR);
         DoctorPropertyChangeActivity change = open(DoctorPropertyChangeActivity.class, doctor);
         tap(change.findViewById(R.id.updateProvider));
         dialog().dismiss();
@@ -109,8 +110,7 @@ public class ScreenWalkTest {
 
     /** The last dialog or bottom sheet still on show, checked like a screen. */
     private Dialog dialog() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        Dialog dialog = shown.stream().filter(Dialog::isShowing).reduce((first, last) -> last).orElseThrow();
+        Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).reduce((first, last) -> last).orElseThrow();
         View sheet = dialog.findViewById(R.id.design_bottom_sheet);
         shows(sheet != null ? sheet : dialog.findViewById(android.R.id.content));
         return dialog;
@@ -147,7 +147,7 @@ public class ScreenWalkTest {
         if (v.getId() >>> 24 == 0x7f && !(v.getParent() instanceof RecyclerView)) {
             int[] at = new int[2];
             v.getLocationInWindow(at);
-            float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+            boolean scrolling = scrolls(v);
             if (v instanceof WebView) {
                 // Robolectric measures a WebView but gives it no bounds.
                 if (v.getMeasuredWidth() == 0 || v.getMeasuredHeight() == 0) {
@@ -156,10 +156,13 @@ public class ScreenWalkTest {
             } else if (v.getWidth() == 0 || v.getHeight() == 0) {
                 faults.add(name(v) + " is " + v.getWidth() + " by " + v.getHeight() + " px");
             } else if (at[0] < 0 || at[0] + v.getWidth() > root.getWidth()
-                    || !scrolls(v) && (at[1] < 0 || at[1] + v.getHeight() > root.getHeight())) {
+                    || !scrolling && (at[1] < 0 || at[1] + v.getHeight() > root.getHeight())) {
                 faults.add(name(v) + " is off the screen at " + at[0] + ", " + at[1]);
-            } else if (!scrolls(v) && !within(hit(root, x, y), v)) {
-                faults.add(name(v) + " is covered by " + name(hit(root, x, y)));
+            } else if (!scrolling) {
+                View top = hit(root, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
+                if (!within(top, v)) {
+                    faults.add(name(v) + " is covered by " + name(top));
+                }
             }
         }
         if (v instanceof ViewGroup) {

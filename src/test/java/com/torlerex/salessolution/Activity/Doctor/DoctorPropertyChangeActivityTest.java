@@ -26,7 +26,7 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class DoctorPropertyChangeActivityTest {
     /** Doctor 2 of the sample data: Silver, at Kalshi Bazar in Pallabi South, Pallabi, Mirpur Area. */
-    private static final String DOCTOR = "{\"DoctorId\":2,\"AreaId\":\"1\",\"TerritoryName\":\"Pallabi\","
+    public static final String DOCTOR = "{\"DoctorId\":2,\"AreaId\":\"1\",\"TerritoryName\":\"Pallabi\","
             + "\"SubTerritoryName\":\"Pallabi South\",\"DoctorTypeName\":\"Silver\"}";
     private StandInServer server;
 
