@@ -367,6 +367,7 @@ public class DoctorPropertyChangeActivity extends AppCompatActivity implements I
         // locks the spinner.
         if (button.getBtnDocProvider() == 1) {
             binding.updateProvider.setVisibility(View.VISIBLE);
+            setData(doctorData);
         } else {
             binding.updateProvider.setVisibility(View.GONE);
             binding.updateProvider.setBackground(null);
@@ -382,11 +383,8 @@ public class DoctorPropertyChangeActivity extends AppCompatActivity implements I
                 binding.providerSpinner.setSelection(getIndex(binding.providerSpinner, doctorType));
             }
         }
-        // setData preselects the provider type only when market editing is on. With provider
-        // editing on and market editing off, the spinner keeps its default first item.
         if (button.getBtnDocMS() == 1) {
             binding.updateMarket.setVisibility(View.VISIBLE);
-            setData(doctorData);
         } else {
             binding.updateMarket.setVisibility(View.GONE);
         }

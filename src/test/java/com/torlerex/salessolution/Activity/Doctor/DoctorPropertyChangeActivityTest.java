@@ -29,10 +29,11 @@ public class DoctorPropertyChangeActivityTest {
     public static final String DOCTOR = "{\"DoctorId\":2,\"AreaId\":\"1\",\"TerritoryName\":\"Pallabi\","
             + "\"SubTerritoryName\":\"Pallabi South\",\"DoctorTypeName\":\"Silver\"}";
     private StandInServer server;
+    private String doctor = DOCTOR;
 
     private DoctorPropertyChangeActivity open(String dataFile, int empId) throws Exception {
         server = Device.start(dataFile, empId);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DoctorPropertyChangeActivity.class).putExtra("DoctorData", DOCTOR);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DoctorPropertyChangeActivity.class).putExtra("DoctorData", doctor);
         DoctorPropertyChangeActivity activity = Robolectric.buildActivity(DoctorPropertyChangeActivity.class, intent).setup().get();
         Device.settle(server);
         return activity;
@@ -67,6 +68,16 @@ public class DoctorPropertyChangeActivityTest {
         MotionEvent touch = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 5, 5, 0);
         assertTrue(shadowOf(activity.binding.providerSpinner).getOnTouchListener().onTouch(activity.binding.providerSpinner, touch));
         assertEquals("Silver", activity.binding.providerSpinner.getSelectedItem().toString());
+    }
+
+    @Test
+    public void withOnlyTheProviderFlagOnTheSpinnerShowsTheDoctorsType() throws Exception {
+        doctor = DOCTOR.replace("Silver", "Gold");
+        DoctorPropertyChangeActivity activity = open(Device.sampleWith(data -> data.buttons.put("btnDocMS", 0)), 30);
+
+        assertEquals(View.VISIBLE, activity.binding.updateProvider.getVisibility());
+        assertEquals(View.GONE, activity.binding.updateMarket.getVisibility());
+        assertEquals("Gold", activity.binding.providerSpinner.getSelectedItem().toString());
     }
 
     /** The cascade preselects the doctor's place; Update Market moves the doctor and closes. */
