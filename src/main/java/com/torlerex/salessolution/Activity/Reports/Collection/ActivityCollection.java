@@ -122,11 +122,18 @@ public class ActivityCollection extends AppCompatActivity implements IMarketStra
                     if(response.isSuccessful())
                     {
                         // Only the first element of the returned list is shown; any further
-                        // elements are ignored.
+                        // elements are ignored. An empty list clears the previous report.
+                        if(response.body().isEmpty()){
+                            binding.tvAmount.setText("");
+                            binding.rvCollection.setAdapter(null);
+                            SnackBarManagement._warning_CustomMessage(binding.mainmaster,"Report Data Not Found!!");
+                            return;
+                        }
                         ResponseBonusGift data = response.body().get(0);
                         LoadinView(data);
                     }else {
                         bsheetdlg.cancel();
+                        SnackBarManagement._error_CustomMessage(binding.mainmaster,"Loading Failed!!Try Again");
                     }
                 }
 
@@ -135,6 +142,7 @@ public class ActivityCollection extends AppCompatActivity implements IMarketStra
 
                     if(pd!=null||pd.isShowing()){pd.dismiss();}
                     if(bsheetdlg != null || bsheetdlg.isShowing()){bsheetdlg.cancel();}
+                    SnackBarManagement._error_CustomMessage(binding.mainmaster,"Loading Failed!!Try Again");
 
                 }
             });

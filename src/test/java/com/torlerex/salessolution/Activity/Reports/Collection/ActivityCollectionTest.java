@@ -2,11 +2,14 @@ package com.torlerex.salessolution.Activity.Reports.Collection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.Spinner;
 
+import com.sun.net.httpserver.HttpServer;
+import com.torlerex.salessolution.Network.RetrofitClientInstance;
 import com.torlerex.salessolution.databinding.MarketLayoutGlobalBinding;
 
 import org.junit.After;
@@ -14,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetSocketAddress;
 
 import standin.Device;
 import standin.StandInServer;
@@ -55,6 +60,31 @@ public class ActivityCollectionTest {
         assertTrue(screen, screen.contains("- ORD-1005 | INV-5005 | 10-Dec-2026 | 6100.00"));
         assertFalse(screen.contains("ORD-1002"));
         assertFalse(activity.bsheetdlg.isShowing());
+    }
+
+    /** A successful but empty answer clears the old report; a load that fails says so. */
+    @Test
+    public void anEmptyAnswerClearsTheReportAndAFailedLoadSaysSo() throws Exception {
+        ActivityCollection activity = open(30);
+        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        empty.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("[]".getBytes());
+            exchange.close();
+        });
+        empty.start();
+        RetrofitClientInstance.BASE_URL = "http://127.0.0.1:" + empty.getAddress().getPort() + "/";
+        activity.ftm.filterTopLayout.btnDonefilter.performClick();
+        Device.settle(server);
+
+        assertEquals("", activity.binding.tvAmount.getText().toString());
+        assertNull(activity.binding.rvCollection.getAdapter());
+        assertTrue(Device.describe(activity).contains("Report Data Not Found!!"));
+
+        empty.stop(0);
+        activity.ftm.filterTopLayout.btnDonefilter.performClick();
+        Device.settle(server);
+        assertTrue(Device.describe(activity), Device.describe(activity).contains("Loading Failed!!Try Again"));
     }
 
     /** Which market levels the filter shows, and which level its cascade starts from, follow the role. */
